@@ -1,0 +1,9 @@
+package com.example.huafuzhi.preson.activity;
+
+import com.sylevo.mobile.commonlibrary.baseapp.BaseActivity;
+
+/**
+ * Declares no members; all behaviour comes from BaseActivity.
+ */
+public class ActivityDetailActivity extends BaseActivity {
+}

@@ -1,0 +1,5 @@
+package com.example.huafuzhi.util;
+
+public class Util {
+
+}
