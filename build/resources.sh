@@ -15,8 +15,7 @@ for aar in "$T"/aars/*.aar; do
   mkdir -p "$dir"
   unzip -qo "$aar" -d "$dir"
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-    # unzip exits 11 when the jar has no META-INF to leave out
-    [ -f "$jar" ] && { unzip -qqo "$jar" -x 'META-INF/*' -d "$T/classes" || [ $? -eq 11 ]; }
+    [ -f "$jar" ] && unzip -qqo "$jar" -d "$T/classes"
   done
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     res_args+=(-S "$dir/res")
@@ -24,6 +23,7 @@ for aar in "$T"/aars/*.aar; do
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
   [ -n "$pkg" ] && packages="$packages:$pkg"
 done
+rm -rf "$T/classes/META-INF"
 own_res=()
 [ -d src/main/res ] && own_res=(-S src/main/res)
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${own_res[@]}" "${res_args[@]}" \

@@ -16,7 +16,7 @@ import retrofit2.http.Path;
 public interface ServiceComm {
     //传参post请求
     @POST("{url}")
-    Observable<ResponseBody> requestByUrl(@Path(value = "url", encoded = true) String url, @Body Map<String, Object> params);
+    Observable<ResponseBody> requestByUrl(@Path(value = "url", encoded = true) String url, @Body String params);
     //不传参post请求
     @POST("{url}")
     Observable<ResponseBody> requestWithOutParam(@Path(value = "url", encoded = true) String url);

@@ -1,0 +1,17 @@
+// Stand-in for com.iflytek.cloud.SpeechError (cloud speech service, not served): why speaking
+// ended.
+package com.iflytek.cloud;
+
+public class SpeechError extends Exception {
+
+    private final int errorCode;
+
+    public SpeechError(int errorCode, String description) {
+        super(description);
+        this.errorCode = errorCode;
+    }
+
+    public String getPlainDescription(boolean withCode) {
+        return withCode ? getMessage() + " (" + errorCode + ")" : getMessage();
+    }
+}
