@@ -86,7 +86,7 @@ final class Routes {
     // ------------------------------------------------------------------ account
 
     private Object login(JsonObject p) {
-        String account = str(p, "account");
+        String account = str(p, "username");
         String password = str(p, "password");
         JsonObject user = s.find("users", u -> u.get("tel").getAsString().equals(account)
                 || u.get("account").getAsString().equals(account));

@@ -124,6 +124,12 @@ public class ActivityPicDetailBindingImpl extends ActivityPicDetailBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         // Passes the same owner to each include so that their observers follow one lifecycle.
         super.setLifecycleOwner(lifecycleOwner);

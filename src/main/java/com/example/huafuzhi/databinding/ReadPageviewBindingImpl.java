@@ -4,8 +4,6 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
-import com.example.huafuzhi.R;
-
 public class ReadPageviewBindingImpl extends ReadPageviewBinding {
 
     @Nullable

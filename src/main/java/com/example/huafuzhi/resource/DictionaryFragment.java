@@ -57,7 +57,7 @@ public class DictionaryFragment extends BaseRecyclerViewFragment<SearchListRespo
             orderItem = getArguments().getString("orderItem","");
             order = getArguments().getString("order","");
             type = getArguments().getInt("type",-1);
-            keyword = getArguments().getString("searchKeyword","");
+            keyword = getArguments().getString("keyword","");
             condition = getArguments().getString("condition","");
         }
 

@@ -64,7 +64,7 @@ public class GoodsFragment extends BaseRecyclerViewFragment<SearchListResponse.D
             orderItem = getArguments().getString("orderItem","");
             order = getArguments().getString("order","");
             type = getArguments().getInt("type",-1);
-            keyword = getArguments().getString("searchKeyword","");
+            keyword = getArguments().getString("keyword","");
             condition = getArguments().getString("condition","");
         }
     }

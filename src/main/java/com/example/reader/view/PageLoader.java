@@ -72,6 +72,7 @@ public class PageLoader {
     private boolean isClose;
     private boolean isNightMode;
     private int mStatus = STATUS_LOADING;
+    private int mConvertType;
     private int mCurChapterPos;
     private int mCurPagePos;
 
@@ -104,6 +105,7 @@ public class PageLoader {
 
         ReadSettingManager settingManager = ReadSettingManager.getInstance();
         isNightMode = settingManager.isNightMode();
+        mConvertType = settingManager.getConvertType();
         mBgTheme = settingManager.getReadBgTheme();
         mPageView.setPageMode(settingManager.getPageMode());
 
@@ -172,6 +174,17 @@ public class PageLoader {
         mVisibleHeight = h - mMarginHeight * 2;
         isPrepareDisplay = true;
         openChapter();
+    }
+
+    /**
+     * 简繁转换设置改变后（从更多设置返回），按原标题重建目录并重新排版当前章节
+     */
+    void checkConvertType() {
+        int convertType = ReadSettingManager.getInstance().getConvertType();
+        if (convertType != mConvertType && isChapterListPrepare && !isClose) {
+            mConvertType = convertType;
+            onChapterListLoaded(mCollBook.getBookChapters());
+        }
     }
 
     public CollBookBean getCollBook() {
