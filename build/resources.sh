@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Unpacks the AARs that maven-dependency-plugin copied to target/aars (their classes into
-# target/classes, their res/ folders aside), then runs aapt once to make R for the app, its two
+# target/classes, their res/ folders aside; target/test-aars' classes into target/test-classes), then runs aapt once to make R for the app, its two
 # own parts and every AAR package, and the resource apk that Robolectric loads.
 set -euo pipefail
 cd "$(dirname "$0")/.."
@@ -24,6 +24,12 @@ for aar in "$T"/aars/*.aar; do
   [ -n "$pkg" ] && packages="$packages:$pkg"
 done
 rm -rf "$T/classes/META-INF"
+for aar in "$T"/test-aars/*.aar; do
+  [ -e "$aar" ] || continue
+  dir="$T/aar-unpacked/test-$(basename "$aar" .aar)"
+  mkdir -p "$dir" && unzip -qo "$aar" classes.jar -d "$dir" && unzip -qqo "$dir/classes.jar" -d "$T/test-classes"
+done
+rm -rf "$T/test-classes/META-INF"
 own_res=()
 [ -d src/main/res ] && own_res=(-S src/main/res)
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${own_res[@]}" "${res_args[@]}" \
