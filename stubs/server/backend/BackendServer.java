@@ -3,8 +3,7 @@
 // way in the envelope {code: 200000 | an error code, msg, data}). Its state lives in memory, loaded
 // from seed.json beside this folder; carts, favourites, orders, purchases and history change with
 // the requests. It also serves the placeholder images and files that its data points at.
-// Start alone: mvn -q test-compile exec:java -Dexec.classpathScope=test
-//   -Dexec.mainClass=backend.BackendServer -Dexec.args="8080"
+// Start alone (port from the first argument or -Dhuafuzhi.port, default 8080): see README, "Start".
 package backend;
 
 import com.google.gson.Gson;
@@ -67,7 +66,7 @@ public class BackendServer {
     }
 
     public static void main(String[] args) throws IOException {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
+        int port = Integer.parseInt(args.length > 0 ? args[0] : System.getProperty("huafuzhi.port", "8080"));
         Path seed = Paths.get(args.length > 1 ? args[1] : "stubs/server/seed.json");
         BackendServer server = new BackendServer(port, seed).start();
         System.out.println("backend listening on " + server.baseUrl() + "/");
