@@ -168,6 +168,7 @@ public class VideoDetailActivity extends BaseResourceDetailActivity<ActivityVide
             bindingView.videoTitle.setText(goods.getGoods_name());
 
             if (detailResponse.getData().getRecommendList() != null && detailResponse.getData().getRecommendList().size() > 0) {
+                adapter.clear();// 详情在基类和本类的 onCreate 中各请求一次，推荐列表只留最新的一份
                 adapter.addAll(detailResponse.getData().getRecommendList());
             } else {
                 bindingView.recommendLl.setVisibility(View.GONE);
