@@ -45,7 +45,7 @@ public class HomeTest extends BackendTestSupport {
         assertEquals("【公告】华服动态第2期", home.homeNewsLl.newsRightTv.getText().toString());
         assertEquals(3, home.homeNewsLl.dynamicRv.getAdapter().getItemCount());
         assertEquals("【资讯】华服动态第7期", text(item(home.homeNewsLl.dynamicRv, 0), R.id.title_tv));
-        assertEquals(26, Constants.RESOURCE_TOOL_BOOK_ID);
+        assertEquals(1246, Constants.RESOURCE_TOOL_BOOK_ID);
 
         String[] topics = {"民族服饰", "说文藏物", "服饰史记", "衣仪文化", "时尚学院", "非遗传承"};
         View[] topicViews = {home.homeThemesLayout.minzufushiIv, home.homeThemesLayout.homeNatioanlCollect,
@@ -58,11 +58,11 @@ public class HomeTest extends BackendTestSupport {
             assertEquals(topics[i], intent.getStringExtra("title"));
             assertEquals(0, intent.getIntExtra("type_layout", -1));
         }
-        String[] names = {"图书", "图片", "视频", "论文", "古籍"};
+        String[] names = {"图书", "图片", "视频", "论文", "古籍", "华美素材"};
         View[] views = {home.bookSourceLayout.book, home.bookSourceLayout.picture, home.bookSourceLayout.vedio,
-                home.bookSourceLayout.thesis, home.bookSourceLayout.ancient};
-        int[] types = {1, 2, 3, 9, 6};
-        long[] ids = {21, 22, 23, 24, 25};
+                home.bookSourceLayout.thesis, home.bookSourceLayout.ancient, home.bookSourceLayout.yellowBuck};
+        int[] types = {1, 2, 3, 9, 6, 4};
+        long[] ids = {21, 22, 23, 24, 25, 27};
         for (int i = 0; i < names.length; i++) {
             Intent intent = click(views[i], SeminarClassifyActivity.class);
             assertEquals(ids[i], intent.getLongExtra("id", 0));
@@ -71,13 +71,9 @@ public class HomeTest extends BackendTestSupport {
             assertTrue(intent.getBooleanExtra("fromZiyuan", false));
             assertEquals(1, intent.getIntExtra("type_layout", -1));
         }
-        // 华美素材 has no resource class of its name: its page opens with id 0
-        Intent sucai = click(home.bookSourceLayout.yellowBuck, SeminarClassifyActivity.class);
-        assertEquals(0, sucai.getLongExtra("id", -1));
-        assertEquals(4, sucai.getIntExtra("type", 0));
 
         Intent tool = click(home.bookSourceLayout.dictionary, DictionaryListActivity.class);
-        assertEquals(26, tool.getLongExtra("id", 0));
+        assertEquals(1246, tool.getLongExtra("id", 0));
         assertEquals("工具书", tool.getStringExtra("firstTitle"));
         assertEquals(5, tool.getIntExtra("type", 0));
 
