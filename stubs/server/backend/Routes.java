@@ -74,6 +74,7 @@ final class Routes {
         }));
         // orders
         s.route("shopping/order/ImmediateBuy", p -> r.withUser(p, u -> r.createOrder(u, ids(p, "goodsIds"))));
+        s.route("shopping/order/payment", p -> r.withUser(p, u -> r.createOrder(u, r.goodsOf(u, ids(p, "ids")))));
         s.route("shopping/order/selectOrder", p -> {
             JsonObject order = s.byId("orders", id(p, "orderId"));
             return order == null ? s.fail("订单不存在") : s.ok(r.orderInfo(order));
@@ -404,6 +405,17 @@ final class Routes {
         order.add("goodsList", goodsList);
         s.table("orders").add(order);
         return s.ok(orderInfo(order));
+    }
+
+    /** order/payment takes cart row ids (from the cart) or goods ids (from favourites): a cart row leaves the cart for the order. */
+    private List<Long> goodsOf(JsonObject user, List<Long> ids) {
+        List<Long> goods = new ArrayList<>();
+        for (long id : ids) {
+            JsonObject row = s.find("cart", c -> owns(c, user) && c.get("id").getAsLong() == id);
+            goods.add(row == null ? id : row.get("goodsId").getAsLong());
+        }
+        s.remove("cart", c -> owns(c, user) && ids.contains(c.get("id").getAsLong()));
+        return goods;
     }
 
     private JsonObject orderInfo(JsonObject order) {
