@@ -81,7 +81,25 @@ final class Routes {
         });
         // the personal centre's overview
         s.route("shopping/activity/list", p -> s.ok(r.listOf(s.all("activities", a -> true))));
-        s.route("shopping/message/top", p -> r.withUser(p, u -> s.ok(r.listOf(r.firstOf(r.mine("messages", u), num(p, "top", 2))))));
+        s.route("shopping/message/top", p -> r.withUser(p, u -> s.ok(r.listOf(r.firstOf(r.messages(u), num(p, "top", 2))))));
+        // favourites, purchased resources and messages (the personal centre's lists)
+        s.route("shopping/favorite/list", p -> r.withUser(p, u -> r.goodsPage(r.mine("favorites", u), p)));
+        s.route("shopping/resource/list", p -> r.withUser(p, u -> r.goodsPage(r.resources(u), p)));
+        s.route("shopping/resource/del", p -> r.withUser(p, u -> {
+            for (long goodsId : ids(p, "ids")) {
+                JsonObject hidden = new JsonObject();
+                hidden.addProperty("userId", u.get("id").getAsLong());
+                hidden.addProperty("goodsId", goodsId);
+                s.table("hiddenResources").add(hidden);
+            }
+            return s.ok(null);
+        }));
+        s.route("shopping/message/list", p -> r.withUser(p, u -> s.ok(r.listOf(r.firstOf(r.messages(u), num(p, "top", 100))))));
+        s.route("shopping/message/delete", p -> r.withUser(p, u -> {
+            List<Long> messages = ids(p, "ids");
+            s.remove("messages", m -> r.owns(m, u) && messages.contains(m.get("id").getAsLong()));
+            return s.ok(null);
+        }));
     }
 
     // ------------------------------------------------------------------ account
@@ -319,7 +337,9 @@ final class Routes {
 
     private Object records(JsonObject user, JsonObject p) {
         int type = num(p, "type", 0);
-        List<JsonObject> rows = s.all("records", r -> owns(r, user) && (type == 0 || r.get("goodsType").getAsInt() == type));
+        String keyword = lower(str(p, "keyword"));
+        List<JsonObject> rows = s.all("records", r -> owns(r, user) && (type == 0 || r.get("goodsType").getAsInt() == type)
+                && (keyword.isEmpty() || lower(r.get("goodsName").getAsString()).contains(keyword) || lower(r.get("author").getAsString()).contains(keyword)));
         java.util.Collections.reverse(rows);
         JsonObject data = new JsonObject();
         data.add("lst", array(firstOf(rows, num(p, "top", 10))));
@@ -369,6 +389,47 @@ final class Routes {
             }
         }
         return s.ok(null);
+    }
+
+    /** The goods of the user's paid orders, less those the user deleted from the list, as favourite rows. */
+    private List<JsonObject> resources(JsonObject user) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject goods : s.all("goods", g -> bought(user, g.get("id").getAsLong()))) {
+            long goodsId = goods.get("id").getAsLong();
+            if (s.find("hiddenResources", h -> owns(h, user) && h.get("goodsId").getAsLong() == goodsId) == null) {
+                JsonObject row = new JsonObject();
+                row.addProperty("id", goodsId);
+                row.addProperty("goodsId", goodsId);
+                row.addProperty("goodsType", goods.get("type").getAsInt());
+                row.addProperty("goodsName", goods.get("goods_name").getAsString());
+                row.addProperty("author", goods.get("author").getAsString());
+                row.addProperty("goodsImg", goods.get("coverUrl").getAsString());
+                row.addProperty("goods_price", goods.get("goods_price").getAsDouble());
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
+    /** Favourite-shaped rows filtered by goodsType (omitted: all) and keyword (name or author), one page. */
+    private Object goodsPage(List<JsonObject> rows, JsonObject p) {
+        int type = num(p, "goodsType", 0);
+        String keyword = lower(str(p, "keyword"));
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject row : rows) {
+            if ((type == 0 || row.get("goodsType").getAsInt() == type) && (keyword.isEmpty()
+                    || lower(row.get("goodsName").getAsString()).contains(keyword) || lower(row.get("author").getAsString()).contains(keyword))) {
+                found.add(row);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("pageInfo", s.page(found, p));
+        return s.ok(data);
+    }
+
+    /** The user's messages, newest first. */
+    private List<JsonObject> messages(JsonObject user) {
+        return sorted(mine("messages", user), Comparator.comparing((JsonObject m) -> m.get("sendTime").getAsString()).reversed());
     }
 
     // ------------------------------------------------------------------ orders

@@ -123,6 +123,7 @@ public class ScanFragment extends BaseFragment<CollectFragmentBinding> {
 
     @Override
     protected void loadData() {
+        if (page == 1) adapter.clear();
         Map<String, Object> params = new HashMap<>();
         params.put("token", Constants.TOKEN);
         // Leaving "type" out when it is 0 is what makes the server return every type.
@@ -130,6 +131,7 @@ public class ScanFragment extends BaseFragment<CollectFragmentBinding> {
             params.put("type", type);
         }
         params.put("top",10000);
+        params.put("keyword", keyword);
        addDisposable(ServiceApi.gitSingleton().requestByUrl(Constants.RECORD_LIST, AESUtil.Encrypt(params))
                .subscribeOn(Schedulers.io())
                .observeOn(AndroidSchedulers.mainThread())
