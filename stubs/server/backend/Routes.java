@@ -66,7 +66,12 @@ final class Routes {
             data.add("pageInfo", s.page(r.mine("cart", u), p));
             return s.ok(data);
         }));
-        s.route("shopping/favorite/add", p -> r.withUser(p, u -> r.addFavorite(u, ids(p, "goodsId"))));
+        s.route("shopping/cart/del", p -> r.withUser(p, u -> {
+            List<Long> rows = ids(p, "ids");
+            s.remove("cart", c -> r.owns(c, u) && rows.contains(c.get("id").getAsLong()));
+            return s.ok(null);
+        }));
+        s.route("shopping/favorite/add", p -> r.withUser(p, u -> r.addFavorite(u, r.cartGoods(u, ids(p, "goodsId")))));
         s.route("shopping/favorite/cancel", p -> r.withUser(p, u -> {
             List<Long> goods = ids(p, "ids");
             s.remove("favorites", f -> r.owns(f, u) && goods.contains(f.get("goodsId").getAsLong()));
@@ -79,6 +84,10 @@ final class Routes {
             JsonObject order = s.byId("orders", id(p, "orderId"));
             return order == null ? s.fail("订单不存在") : s.ok(r.orderInfo(order));
         });
+        s.route("shopping/order/myOrder", p -> r.withUser(p, u -> r.myOrders(u, p)));
+        s.route("shopping/order/delete", p -> r.withUser(p, u -> r.dropOrders(u, ids(p, "ids"), PAID, "未支付的订单不能删除")));
+        s.route("shopping/order/cancleOrder", p -> r.withUser(p, u -> r.dropOrders(u, ids(p, "ids"), UNPAID, "已支付的订单不能取消")));
+        s.route("shopping/personal/aliPay", p -> r.withUser(p, u -> r.payInfo(u, id(p, "ids"))));
         // the personal centre's overview
         s.route("shopping/activity/list", p -> s.ok(r.listOf(s.all("activities", a -> true))));
         s.route("shopping/message/top", p -> r.withUser(p, u -> s.ok(r.listOf(r.firstOf(r.mine("messages", u), num(p, "top", 2))))));
@@ -416,6 +425,56 @@ final class Routes {
         }
         s.remove("cart", c -> owns(c, user) && ids.contains(c.get("id").getAsLong()));
         return goods;
+    }
+
+    /** favorite/add from the cart sends cart row ids: each stands for its goods (the cart keeps it); other ids are goods ids. */
+    private List<Long> cartGoods(JsonObject user, List<Long> ids) {
+        List<Long> goods = new ArrayList<>();
+        for (long id : ids) {
+            JsonObject row = s.find("cart", c -> owns(c, user) && c.get("id").getAsLong() == id);
+            goods.add(row == null ? id : row.get("goodsId").getAsLong());
+        }
+        return goods;
+    }
+
+    /** oderStatus 0 all, 1 paid, 2 unpaid; newest first. */
+    private Object myOrders(JsonObject user, JsonObject p) {
+        int status = num(p, "oderStatus", 0);
+        List<JsonObject> rows = s.all("orders", o -> owns(o, user) && (status == 0 || o.get("status").getAsInt() == status));
+        java.util.Collections.reverse(rows);
+        JsonObject data = new JsonObject();
+        data.add("pageInfo", s.page(rows, p));
+        return s.ok(data);
+    }
+
+    /** Deletes (paid) or cancels (unpaid) the user's orders; an order in the other state stays, and the request fails. */
+    private Object dropOrders(JsonObject user, List<Long> ids, int status, String otherState) {
+        List<JsonObject> orders = s.all("orders", o -> owns(o, user) && ids.contains(o.get("id").getAsLong()));
+        if (orders.size() < ids.size()) {
+            return s.fail("订单不存在");
+        }
+        for (JsonObject o : orders) {
+            if (o.get("status").getAsInt() != status) {
+                return s.fail(otherState);
+            }
+        }
+        s.remove("orders", orders::contains);
+        return s.ok(null);
+    }
+
+    /** The payment request for one unpaid order, as the order-info string the Alipay client takes (plain text). */
+    private Object payInfo(JsonObject user, long orderId) {
+        JsonObject order = s.find("orders", o -> owns(o, user) && o.get("id").getAsLong() == orderId);
+        if (order == null || order.get("status").getAsInt() != UNPAID) {
+            return s.fail(order == null ? "订单不存在" : "订单已支付");
+        }
+        JsonObject biz = new JsonObject();
+        biz.addProperty("out_trade_no", order.get("orderId").getAsString());
+        biz.addProperty("total_amount", String.format(Locale.ROOT, "%.2f", order.get("totalPrice").getAsDouble()));
+        biz.addProperty("subject", "华服订单" + order.get("orderId").getAsString());
+        biz.addProperty("product_code", "QUICK_MSECURITY_PAY");
+        return "method=alipay.trade.app.pay&charset=utf-8&timestamp=" + java.net.URLEncoder.encode(now(), java.nio.charset.StandardCharsets.UTF_8)
+                + "&biz_content=" + java.net.URLEncoder.encode(biz.toString(), java.nio.charset.StandardCharsets.UTF_8);
     }
 
     private JsonObject orderInfo(JsonObject order) {

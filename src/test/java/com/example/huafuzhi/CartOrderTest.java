@@ -1,0 +1,190 @@
+package com.example.huafuzhi;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import com.example.huafuzhi.login.LoginActivity;
+import com.example.huafuzhi.preson.order.MyOrderListActivity;
+import com.example.huafuzhi.preson.order.OrderDetailActivity;
+import com.example.huafuzhi.purchase.CashierActivity;
+import com.example.huafuzhi.purchase.OrderListConfirmActivity;
+import com.example.huafuzhi.purchase.PurchaseCarActivity;
+import com.example.huafuzhi.setting.ProtocolActivity;
+import com.example.huafuzhi.util.Constants;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Jobs 14-16: the cart, confirming and paying an order, and my orders. */
+@RunWith(RobolectricTestRunner.class)
+public class CartOrderTest extends BackendTestSupport {
+
+    @Test
+    public void cartTabSelectsTotalsMovesToFavouritesDeletesAndChecksOut() {
+        login();
+        cart(1001, "中国服饰史话", 30.0);
+        cart(2001, "苗绣蝴蝶纹", 12.0);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((android.view.ViewGroup) main.findViewById(R.id.tab_layout)).getChildAt(1).performClick();
+        settle();
+        RecyclerView list = main.findViewById(R.id.cart_rv);
+        waitFor("cart rows", () -> list.getChildCount() == 2);
+        assertEquals(2, Constants.CART_NUM);
+        assertEquals("作者：佚名", text(list.getChildAt(0), R.id.cart_item_author_tv));
+        assertEquals("¥30.0", text(list.getChildAt(0), R.id.cart_item_price_tv));
+        list.getChildAt(0).findViewById(R.id.ckb).performClick();
+        assertEquals("¥30.0", text(main.getWindow().getDecorView(), R.id.total_count_money));
+        assertEquals("结算(1)", text(main.getWindow().getDecorView(), R.id.to_pay_tv));
+        main.findViewById(R.id.select_all).performClick();
+        assertEquals("¥42.0", text(main.getWindow().getDecorView(), R.id.total_count_money));
+
+        main.findViewById(R.id.manage_tv).performClick();
+        assertEquals("移入收藏夹", text(main.getWindow().getDecorView(), R.id.to_pay_tv));
+        main.findViewById(R.id.to_pay_tv).performClick();
+        waitFor("favourites", () -> server.db().has("favorites") && server.db().getAsJsonArray("favorites").size() == 2);
+        assertEquals(2001, server.db().getAsJsonArray("favorites").get(1).getAsJsonObject().get("goodsId").getAsLong());
+        main.findViewById(R.id.select_all).performClick();
+        list.getChildAt(1).findViewById(R.id.ckb).performClick();
+        main.findViewById(R.id.delete_order).performClick();
+        waitFor("delete", () -> list.getAdapter().getItemCount() == 1);
+        assertEquals("删除成功〜", lastToast());
+        assertEquals(1, Constants.CART_NUM);
+        assertEquals(1, server.db().getAsJsonArray("cart").size());
+
+        main.findViewById(R.id.manage_tv).performClick();
+        settle();
+        list.getChildAt(0).findViewById(R.id.ckb).performClick();
+        main.findViewById(R.id.to_pay_tv).performClick();
+        waitFor("order", () -> server.db().has("orders"));
+        assertEquals(0, server.db().getAsJsonArray("cart").size());
+        OrderListConfirmActivity confirm = startNext(OrderListConfirmActivity.class);
+        settle();
+        assertEquals("共1件", text(confirm.getWindow().getDecorView(), R.id.goods_num));
+        assertEquals("¥30.0", text(confirm.getWindow().getDecorView(), R.id.money));
+    }
+
+    @Test
+    public void cartActivityAsksForASelectionAndGoesBack() {
+        login();
+        PurchaseCarActivity a = Robolectric.buildActivity(PurchaseCarActivity.class).setup().get();
+        settle();
+        a.findViewById(R.id.to_pay_tv).performClick();
+        assertEquals("请选择商品", lastToast());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        View back = a.findViewById(R.id.back_btn);
+        assertEquals(View.VISIBLE, back.getVisibility());
+        back.performClick();
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void confirmedOrderGoesToTheCashierWherePaymentFailsAndTheOrderStaysUnpaid() {
+        login();
+        long orderId = order(2);
+        OrderListConfirmActivity confirm = Robolectric.buildActivity(OrderListConfirmActivity.class,
+                new Intent().putExtra("orderId", orderId)).setup().get();
+        settle();
+        clickable(confirm, "提交订单").performClick();
+        CashierActivity cashier = startNext(CashierActivity.class);
+        assertEquals("¥42.0", text(cashier.getWindow().getDecorView(), R.id.money));
+        View pay = clickable(cashier, "立即支付");
+        pay.performClick();
+        assertEquals("请确保您已同意平台用户付款协议", lastToast());
+        clickable(cashier, "《平台用户付款协议》").performClick();
+        assertEquals("平台用户付款协议", text(startNext(ProtocolActivity.class).getWindow().getDecorView(), R.id.title_tv));
+
+        ((CheckBox) cashier.findViewById(R.id.ckb)).setChecked(true);
+        pay.performClick();
+        waitFor("the Alipay answer", () -> "支付失败".equals(lastToast()));
+        assertFalse(cashier.isFinishing());
+        assertEquals(UNPAID, orderStatus(orderId));
+
+        cashier.findViewById(R.id.view_more).performClick();
+        clickable(cashier, "线下支付").performClick();
+        pay.performClick();
+        waitFor("offline dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.sure_tv).performClick();
+        assertFalse(dialog.isShowing());
+        assertEquals(UNPAID, orderStatus(orderId));
+    }
+
+    private static final int UNPAID = 2;
+
+    private static void login() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.account_et)).setText("13800000001");
+        ((EditText) login.findViewById(R.id.pwd_et)).setText("123456");
+        login.findViewById(R.id.login_btn).performClick();
+        waitFor("login", () -> Constants.memberId != null);
+    }
+
+    private static JsonArray table(String name) {
+        if (!server.db().has(name)) {
+            server.db().add(name, new JsonArray());
+        }
+        return server.db().getAsJsonArray(name);
+    }
+
+    private static void cart(long goodsId, String name, double price) {
+        table("cart").add(new JsonParser().parse("{id:" + (goodsId + 50000) + ",userId:1,goodsId:" + goodsId + ",goodsType:"
+                + goodsId / 1000 + ",goodsName:'" + name + "',price:" + price + ",createUser:'佚名',imgPath:''}"));
+    }
+
+    /** An order of goods 1001 and 2001 in the given state (payment never succeeds here, so the test writes it). */
+    private static long order(int status) {
+        long id = 70000 + table("orders").size();
+        table("orders").add(new JsonParser().parse("{id:" + id + ",userId:1,orderId:'HF" + id + "',createTime:'2026-01-01 10:00:00',totalPrice:42.0,status:" + status
+                + ",goodsList:[{goodsId:1001,goodsName:'中国服饰史话',author:'佚名',goodsPrice:30.0,goodsImg:''},"
+                + "{goodsId:2001,goodsName:'苗绣蝴蝶纹',author:'佚名',goodsPrice:12.0,goodsImg:''}]}"));
+        return id;
+    }
+
+    private static int orderStatus(long id) {
+        for (com.google.gson.JsonElement o : table("orders")) {
+            if (o.getAsJsonObject().get("id").getAsLong() == id) {
+                return o.getAsJsonObject().get("status").getAsInt();
+            }
+        }
+        return -1;
+    }
+
+    private static View clickable(Activity a, String label) {
+        View v = find(a.getWindow().getDecorView(), label);
+        while (!v.isClickable()) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+
+    private static View find(View v, String label) {
+        if (v instanceof android.widget.TextView && label.contentEquals(((android.widget.TextView) v).getText())) {
+            return v;
+        }
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            View found = find(((android.view.ViewGroup) v).getChildAt(i), label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
