@@ -59,7 +59,8 @@ public class CartOrderTest extends BackendTestSupport {
         main.findViewById(R.id.manage_tv).performClick();
         assertEquals("移入收藏夹", text(main.getWindow().getDecorView(), R.id.to_pay_tv));
         main.findViewById(R.id.to_pay_tv).performClick();
-        waitFor("favourites", () -> server.db().has("favorites") && server.db().getAsJsonArray("favorites").size() == 2);
+        waitFor("favourites", () -> "添加成功〜".equals(lastToast()));
+        assertEquals(2, server.db().getAsJsonArray("favorites").size());
         assertEquals(2001, server.db().getAsJsonArray("favorites").get(1).getAsJsonObject().get("goodsId").getAsLong());
         main.findViewById(R.id.select_all).performClick();
         list.getChildAt(1).findViewById(R.id.ckb).performClick();
@@ -73,18 +74,17 @@ public class CartOrderTest extends BackendTestSupport {
         settle();
         list.getChildAt(0).findViewById(R.id.ckb).performClick();
         main.findViewById(R.id.to_pay_tv).performClick();
-        waitFor("order", () -> server.db().has("orders"));
+        waitFor("order", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         assertEquals(0, server.db().getAsJsonArray("cart").size());
         OrderListConfirmActivity confirm = startNext(OrderListConfirmActivity.class);
-        settle();
-        assertEquals("共1件", text(confirm.getWindow().getDecorView(), R.id.goods_num));
+        waitFor("the order", () -> "共1件".equals(text(confirm.getWindow().getDecorView(), R.id.goods_num)));
         assertEquals("¥30.0", text(confirm.getWindow().getDecorView(), R.id.money));
     }
 
     @Test
     public void cartActivityAsksForASelectionAndGoesBack() {
         login();
-        PurchaseCarActivity a = Robolectric.buildActivity(PurchaseCarActivity.class).setup().get();
+        PurchaseCarActivity a = fromMine(R.id.mine_cart, PurchaseCarActivity.class);
         settle();
         a.findViewById(R.id.to_pay_tv).performClick();
         assertEquals("请选择商品", lastToast());
@@ -101,7 +101,7 @@ public class CartOrderTest extends BackendTestSupport {
         long orderId = order(2);
         OrderListConfirmActivity confirm = Robolectric.buildActivity(OrderListConfirmActivity.class,
                 new Intent().putExtra("orderId", orderId)).setup().get();
-        settle();
+        waitFor("the order", () -> "共2件".equals(text(confirm.getWindow().getDecorView(), R.id.goods_num)));
         clickable(confirm, "提交订单").performClick();
         CashierActivity cashier = startNext(CashierActivity.class);
         assertEquals("¥42.0", text(cashier.getWindow().getDecorView(), R.id.money));
@@ -127,7 +127,78 @@ public class CartOrderTest extends BackendTestSupport {
         assertEquals(UNPAID, orderStatus(orderId));
     }
 
+    @Test
+    public void myOrdersTabsListByStateCancelTheUnpaidAndDeleteThePaid() {
+        login();
+        long unpaid = order(2);
+        long paid = order(1);
+        MyOrderListActivity a = fromMine(R.id.mine_order, MyOrderListActivity.class);
+        RecyclerView all = tab(a, 0, 2);
+        assertEquals("订单编号：HF" + paid + "    下单时间2026-01-01 10:00:00", text(all.getChildAt(0), R.id.order_time_no));
+        assertEquals(2, ((RecyclerView) all.getChildAt(0).findViewById(R.id.goods_rv)).getAdapter().getItemCount());
+        RecyclerView toPay = tab(a, 1, 1);
+        RecyclerView hasPay = tab(a, 2, 1);
+        toPay.getChildAt(0).findViewById(R.id.cancel_order_tv).performClick();
+        waitFor("cancel", () -> toPay.getAdapter().getItemCount() == 0);
+        assertEquals("取消订单成功", lastToast());
+        hasPay.getChildAt(0).findViewById(R.id.to_pay_tv).performClick();
+        waitFor("delete", () -> hasPay.getAdapter().getItemCount() == 0);
+        assertEquals(0, table("orders").size());
+        assertEquals(-1, orderStatus(unpaid));
+    }
+
+    @Test
+    public void orderDetailPaysTheUnpaidDeletesThePaidAndAPaidOrderCannotBeCancelled() {
+        login();
+        long unpaid = order(2);
+        long paid = order(1);
+        MyOrderListActivity a = Robolectric.buildActivity(MyOrderListActivity.class).setup().get();
+        RecyclerView all = tab(a, 0, 2);
+        all.getChildAt(1).performClick();
+        OrderDetailActivity detail = startNext(OrderDetailActivity.class);
+        waitFor("order detail", () -> ((RecyclerView) detail.findViewById(R.id.order_rv)).getAdapter().getItemCount() == 2);
+        assertEquals("HF" + unpaid, text(detail.getWindow().getDecorView(), R.id.order_no));
+        clickable(detail, "付款").performClick();
+        CashierActivity cashier = startNext(CashierActivity.class);
+        assertEquals(String.valueOf(unpaid), cashier.getIntent().getStringExtra("orderId"));
+        assertEquals(42.0f, cashier.getIntent().getFloatExtra("money", 0), 0);
+        assertTrue(detail.isFinishing());
+
+        all.getChildAt(0).performClick();
+        OrderDetailActivity paidDetail = startNext(OrderDetailActivity.class);
+        settle();
+        clickable(paidDetail, "删除订单").performClick();
+        waitFor("delete", paidDetail::isFinishing);
+        assertEquals("删除成功", lastToast());
+        assertEquals(-1, orderStatus(paid));
+
+        // paid meanwhile (payment never succeeds here, so the test writes it): the server refuses to cancel it
+        RecyclerView toPay = tab(a, 1, 1);
+        table("orders").get(0).getAsJsonObject().addProperty("status", 1);
+        toPay.getChildAt(0).findViewById(R.id.cancel_order_tv).performClick();
+        waitFor("refusal", () -> "已支付的订单不能取消".equals(lastToast()));
+        assertEquals(1, toPay.getAdapter().getItemCount());
+        assertEquals(1, orderStatus(unpaid));
+    }
+
     private static final int UNPAID = 2;
+
+    /** The screen that the personal centre (the Mine tab) opens for the button. */
+    private static <T extends Activity> T fromMine(int button, Class<T> screen) {
+        Constants.CURRENT_TAB = 2;
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        main.findViewById(R.id.mine_resource_collect_layout).findViewById(button).performClick();
+        return startNext(screen);
+    }
+
+    /** The list of the order tab at index, once it holds rows. */
+    private static RecyclerView tab(MyOrderListActivity a, int index, int rows) {
+        settle();
+        RecyclerView list = a.getSupportFragmentManager().getFragments().get(index).getView().findViewById(R.id.base_xrv);
+        waitFor("orders of tab " + index, () -> list.getChildCount() == rows);
+        return list;
+    }
 
     private static void login() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
