@@ -5,8 +5,10 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.example.huafuzhi.login.LoginActivity;
 import com.example.huafuzhi.preson.order.MyOrderListActivity;
@@ -17,7 +19,7 @@ import com.example.huafuzhi.purchase.PurchaseCarActivity;
 import com.example.huafuzhi.setting.ProtocolActivity;
 import com.example.huafuzhi.util.Constants;
 import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
 import org.junit.Test;
@@ -37,13 +39,15 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class CartOrderTest extends BackendTestSupport {
 
+    private static final int UNPAID = 2;
+
     @Test
     public void cartTabSelectsTotalsMovesToFavouritesDeletesAndChecksOut() {
         login();
         cart(1001, "中国服饰史话", 30.0);
         cart(2001, "苗绣蝴蝶纹", 12.0);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((android.view.ViewGroup) main.findViewById(R.id.tab_layout)).getChildAt(1).performClick();
+        ((ViewGroup) main.findViewById(R.id.tab_layout)).getChildAt(1).performClick();
         settle();
         RecyclerView list = main.findViewById(R.id.cart_rv);
         waitFor("cart rows", () -> list.getChildCount() == 2);
@@ -181,8 +185,6 @@ public class CartOrderTest extends BackendTestSupport {
         assertEquals(1, orderStatus(unpaid));
     }
 
-    private static final int UNPAID = 2;
-
     /** The screen that the personal centre (the Mine tab) opens for the button. */
     private static <T extends Activity> T fromMine(int button, Class<T> screen) {
         Constants.CURRENT_TAB = 2;
@@ -230,7 +232,7 @@ public class CartOrderTest extends BackendTestSupport {
     }
 
     private static int orderStatus(long id) {
-        for (com.google.gson.JsonElement o : table("orders")) {
+        for (JsonElement o : table("orders")) {
             if (o.getAsJsonObject().get("id").getAsLong() == id) {
                 return o.getAsJsonObject().get("status").getAsInt();
             }
@@ -247,11 +249,11 @@ public class CartOrderTest extends BackendTestSupport {
     }
 
     private static View find(View v, String label) {
-        if (v instanceof android.widget.TextView && label.contentEquals(((android.widget.TextView) v).getText())) {
+        if (v instanceof TextView && label.contentEquals(((TextView) v).getText())) {
             return v;
         }
-        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-            View found = find(((android.view.ViewGroup) v).getChildAt(i), label);
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = find(((ViewGroup) v).getChildAt(i), label);
             if (found != null) {
                 return found;
             }
