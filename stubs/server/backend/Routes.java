@@ -79,7 +79,7 @@ final class Routes {
         }));
         // orders
         s.route("shopping/order/ImmediateBuy", p -> r.withUser(p, u -> r.createOrder(u, ids(p, "goodsIds"))));
-        s.route("shopping/order/payment", p -> r.withUser(p, u -> r.createOrder(u, r.goodsOf(u, ids(p, "ids")))));
+        s.route("shopping/order/payment", p -> r.withUser(p, u -> r.checkout(u, ids(p, "ids"))));
         s.route("shopping/order/selectOrder", p -> {
             JsonObject order = s.byId("orders", id(p, "orderId"));
             return order == null ? s.fail("订单不存在") : s.ok(r.orderInfo(order));
@@ -477,18 +477,16 @@ final class Routes {
         return s.ok(orderInfo(order));
     }
 
-    /** order/payment takes cart row ids (from the cart) or goods ids (from favourites): a cart row leaves the cart for the order. */
-    private List<Long> goodsOf(JsonObject user, List<Long> ids) {
-        List<Long> goods = new ArrayList<>();
-        for (long id : ids) {
-            JsonObject row = s.find("cart", c -> owns(c, user) && c.get("id").getAsLong() == id);
-            goods.add(row == null ? id : row.get("goodsId").getAsLong());
+    /** order/payment takes cart row ids (from the cart) or goods ids (from favourites): ordered cart rows leave the cart. */
+    private Object checkout(JsonObject user, List<Long> ids) {
+        JsonObject reply = (JsonObject) createOrder(user, cartGoods(user, ids));
+        if (reply.get("code").getAsInt() == BackendServer.SUCCESS) {
+            s.remove("cart", c -> owns(c, user) && ids.contains(c.get("id").getAsLong()));
         }
-        s.remove("cart", c -> owns(c, user) && ids.contains(c.get("id").getAsLong()));
-        return goods;
+        return reply;
     }
 
-    /** favorite/add from the cart sends cart row ids: each stands for its goods (the cart keeps it); other ids are goods ids. */
+    /** The cart sends cart row ids (to favorite/add and order/payment): each stands for its goods; other ids are goods ids. */
     private List<Long> cartGoods(JsonObject user, List<Long> ids) {
         List<Long> goods = new ArrayList<>();
         for (long id : ids) {
