@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
@@ -127,6 +128,20 @@ public class ReadTest extends BackendTestSupport {
         assertEquals("前言|第一章 始|第二回 终", chapter(reader, 0) + "|" + chapter(reader, 1) + "|" + chapter(reader, 2));
     }
 
+    @Test
+    public void reopeningTheDownloadedBookResumesWhereItWasLeft() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReadActivity.class)
+                .putExtra("title", "书").putExtra("downloadUrl", server.baseUrl() + "/files/book1001.txt").putExtra("position", -1);
+        ActivityController<ReadActivity> first = Robolectric.buildActivity(ReadActivity.class, intent).setup();
+        firstPage(first.get()).skipNextChapter();
+        tap(first.get().findViewById(R.id.read_pv_page), 0.9f);
+        first.pause().stop().destroy();
+        ReadActivity again = Robolectric.buildActivity(ReadActivity.class, intent).setup().get();
+        PageLoader loader = shown(again);
+        assertEquals(1, loader.getChapterPos());
+        assertEquals(1, loader.getPagePos());
+    }
+
     private static ReadActivity open(String title, String url, int position) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReadActivity.class)
                 .putExtra("title", title).putExtra("downloadUrl", url).putExtra("position", position);
@@ -135,11 +150,15 @@ public class ReadTest extends BackendTestSupport {
 
     /** Waits for the reader to show the first page of its chapter. */
     private static PageLoader firstPage(Activity reader) {
-        waitFor("the first page", () -> reader.findViewById(R.id.read_pv_page) != null
-                && ((PageView) reader.findViewById(R.id.read_pv_page)).getPageLoader(null, -1).getPageStatus() == PageLoader.STATUS_FINISH);
-        PageLoader loader = ((PageView) reader.findViewById(R.id.read_pv_page)).getPageLoader(null, -1);
+        PageLoader loader = shown(reader);
         assertEquals(0, loader.getPagePos());
         return loader;
+    }
+
+    private static PageLoader shown(Activity reader) {
+        waitFor("a page", () -> reader.findViewById(R.id.read_pv_page) != null
+                && ((PageView) reader.findViewById(R.id.read_pv_page)).getPageLoader(null, -1).getPageStatus() == PageLoader.STATUS_FINISH);
+        return ((PageView) reader.findViewById(R.id.read_pv_page)).getPageLoader(null, -1);
     }
 
     private static String chapter(Activity reader, int position) {

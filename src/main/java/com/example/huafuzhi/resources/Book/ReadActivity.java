@@ -354,6 +354,7 @@ public class ReadActivity extends BaseWithOutXMLActivity {
 
         PowerManager powerManager = (PowerManager) getSystemService(Context.POWER_SERVICE);
         mWakeLock = powerManager.newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK, "myapp:keep bright");
+        mWakeLock.setReferenceCounted(false);//下载完成后才创建，第一次onPause时尚未acquire
 
         read_pv_page.post(() -> {
             hideSystemBar();
