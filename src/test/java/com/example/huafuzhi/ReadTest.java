@@ -34,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -107,6 +108,7 @@ public class ReadTest extends BackendTestSupport {
         open("书", server.baseUrl().replace("http:", "https:") + "/files/book1001.txt", -1);
         assertEquals("下载地址格式错误", lastToast());
         open("../../书", server.baseUrl() + "/files/book1001.txt", -1);
+        assertEquals(2, ShadowToast.shownToastCount());
         assertEquals("下载地址格式错误", lastToast());
         ReadActivity reader = open("书", server.baseUrl() + "/files/none.txt", -1);
         waitFor("the failed download", () -> "获取电子书失败，请试试其他书籍".equals(lastToast()));
@@ -133,7 +135,8 @@ public class ReadTest extends BackendTestSupport {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReadActivity.class)
                 .putExtra("title", "书").putExtra("downloadUrl", server.baseUrl() + "/files/book1001.txt").putExtra("position", -1);
         ActivityController<ReadActivity> first = Robolectric.buildActivity(ReadActivity.class, intent).setup();
-        firstPage(first.get()).skipNextChapter();
+        firstPage(first.get());
+        first.get().findViewById(R.id.read_tv_next_chapter).performClick();
         tap(first.get().findViewById(R.id.read_pv_page), 0.9f);
         first.pause().stop().destroy();
         ReadActivity again = Robolectric.buildActivity(ReadActivity.class, intent).setup().get();
