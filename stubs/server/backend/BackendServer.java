@@ -53,6 +53,8 @@ public class BackendServer {
     private JsonObject db;
     private final Map<String, Long> tokens = new HashMap<>();
     private final Map<String, Function<JsonObject, Object>> routes = new HashMap<>();
+    /** Uploaded files by the path they are served under. */
+    private final Map<String, byte[]> uploads = new java.util.concurrent.ConcurrentHashMap<>();
     private long nextId = 100000;
 
     public BackendServer(int port, Path seed) throws IOException {
@@ -113,7 +115,9 @@ public class BackendServer {
     private void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
         try {
-            if (path.startsWith("/img/")) {
+            if (uploads.containsKey(path)) {
+                send(ex, 200, "image/jpeg", uploads.get(path));
+            } else if (path.startsWith("/img/")) {
                 send(ex, 200, "image/png", placeholderPng(path));
             } else if (path.startsWith("/files/")) {
                 JsonObject file = find("files", f -> ("/files/" + f.get("name").getAsString()).equals(path));
@@ -124,11 +128,13 @@ public class BackendServer {
                 }
             } else {
                 String key = path.startsWith("/") ? path.substring(1) : path;
-                String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+                byte[] raw = ex.getRequestBody().readAllBytes();
+                String body = new String(raw, StandardCharsets.UTF_8);
+                JsonObject parts = multipart(ex, raw);
                 Function<JsonObject, Object> handler = routes.get(key);
                 Object reply;
                 synchronized (this) {
-                    reply = handler == null ? fail("no such service: " + key) : handler.apply(params(body));
+                    reply = handler == null ? fail("no such service: " + key) : handler.apply(parts != null ? parts : params(body));
                 }
                 if (reply instanceof String) {
                     // shopping/personal/aliPay: its caller reads the body raw.
@@ -157,6 +163,32 @@ public class BackendServer {
             text = new JsonParser().parse(text).getAsString();
         }
         return new JsonParser().parse(Aes.decrypt(text)).getAsJsonObject();
+    }
+
+    /** A multipart request's text parts as parameters; each file part is kept under /uploads/ and its path given under its name. Null for other requests. */
+    private JsonObject multipart(HttpExchange ex, byte[] raw) {
+        String type = ex.getRequestHeaders().getFirst("Content-Type");
+        if (type == null || !type.startsWith("multipart/") || !type.contains("boundary=")) {
+            return null;
+        }
+        JsonObject p = new JsonObject();
+        String all = new String(raw, StandardCharsets.ISO_8859_1);
+        for (String part : all.split("--" + type.substring(type.indexOf("boundary=") + 9).replace("\"", ""))) {
+            int split = part.indexOf("\r\n\r\n");
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(split < 0 ? "" : part.substring(0, split));
+            if (!name.find()) {
+                continue;
+            }
+            byte[] content = part.substring(split + 4, Math.max(split + 4, part.length() - 2)).getBytes(StandardCharsets.ISO_8859_1);
+            if (part.substring(0, split).contains("filename=")) {
+                String served = "/uploads/" + newId() + ".jpg";
+                uploads.put(served, content);
+                p.addProperty(name.group(1), served);
+            } else {
+                p.addProperty(name.group(1), new String(content, StandardCharsets.UTF_8));
+            }
+        }
+        return p;
     }
 
     private static void send(HttpExchange ex, int status, String type, byte[] bytes) throws IOException {

@@ -82,6 +82,12 @@ final class Routes {
         // the personal centre's overview
         s.route("shopping/activity/list", p -> s.ok(r.listOf(s.all("activities", a -> true))));
         s.route("shopping/message/top", p -> r.withUser(p, u -> s.ok(r.listOf(r.firstOf(r.mine("messages", u), num(p, "top", 2))))));
+        // personal data and membership
+        s.route("sso/personal/update", p -> r.withUser(p, u -> r.updateUser(u, p)));
+        s.route("sso/personal/modifyPassword", p -> r.withUser(p, u -> r.modifyPassword(u, p)));
+        s.route("sso/personal/updateImg", p -> r.withUser(p, u -> r.updateImg(u, p)));
+        s.route("shopping/member/list", p -> s.ok(r.listOf(s.all("memberPrices", m -> true))));
+        s.route("shopping/order/buymember", p -> r.withUser(p, u -> r.buyMember(u, id(p, "id"))));
     }
 
     // ------------------------------------------------------------------ account
@@ -423,6 +429,64 @@ final class Routes {
         data.add("order", order);
         data.add("goods", order.get("goodsList"));
         return data;
+    }
+
+    // ------------------------------------------------------------------ personal data and membership
+
+    private Object updateUser(JsonObject user, JsonObject p) {
+        user.addProperty("sex", num(p, "sex", user.get("sex").getAsInt()));
+        for (String key : new String[]{"email", "userBirthday", "alias"}) {
+            if (str(p, key) != null) {
+                user.addProperty(key, str(p, key));
+            }
+        }
+        return s.ok(null);
+    }
+
+    private Object modifyPassword(JsonObject user, JsonObject p) {
+        if (!user.get("password").getAsString().equals(str(p, "oldPassword"))) {
+            return s.fail("原密码错误");
+        }
+        String password = str(p, "newPassword");
+        if (password == null || password.trim().isEmpty()) {
+            return s.fail("请输入新密码");
+        }
+        user.addProperty("password", password);
+        return s.ok(null);
+    }
+
+    /** The multipart upload: BackendServer stores the file part under /img/ and passes its path as "file". */
+    private Object updateImg(JsonObject user, JsonObject p) {
+        if (str(p, "file") == null) {
+            return s.fail("请选择图片");
+        }
+        user.addProperty("accessoryUrl", "{host}" + str(p, "file"));
+        JsonObject data = new JsonObject();
+        data.addProperty("url", "{host}" + str(p, "file"));
+        JsonObject reply = s.ok(data);
+        reply.addProperty("message", "头像已更新");
+        return reply;
+    }
+
+    /** An unpaid order for a membership plan; paying for it is the cashier's business. */
+    private Object buyMember(JsonObject user, long planId) {
+        JsonObject plan = s.byId("memberPrices", planId);
+        if (plan == null) {
+            return s.fail("会员类型不存在");
+        }
+        JsonObject order = new JsonObject();
+        long id = s.newId();
+        order.addProperty("id", id);
+        order.addProperty("userId", user.get("id").getAsLong());
+        order.addProperty("orderId", "HF" + id);
+        order.addProperty("createTime", now());
+        order.addProperty("totalPrice", plan.get("price").getAsDouble());
+        order.addProperty("status", UNPAID);
+        order.addProperty("memberPriceId", planId);
+        order.addProperty("orderName", plan.get("name").getAsString());
+        order.add("goodsList", new JsonArray());
+        s.table("orders").add(order);
+        return s.ok(orderInfo(order));
     }
 
     // ------------------------------------------------------------------ shapes
