@@ -10,6 +10,7 @@ import android.widget.EditText;
 import com.example.huafuzhi.login.LoginActivity;
 import com.example.huafuzhi.preson.ChangePwdActivity;
 import com.example.huafuzhi.preson.PersonInfoActivity;
+import com.example.huafuzhi.preson.UserinfoAvatarActivity;
 import com.example.huafuzhi.preson.VipCardActivity;
 import com.example.huafuzhi.preson.collect.MyCollectActivity;
 import com.example.huafuzhi.preson.order.MyOrderListActivity;
@@ -18,6 +19,7 @@ import com.example.huafuzhi.purchase.PurchaseCarActivity;
 import com.example.huafuzhi.setting.ProtocolActivity;
 import com.example.huafuzhi.util.Constants;
 import com.google.gson.JsonObject;
+import com.sylevo.mobile.commonlibrary.view.clip.ClipImageActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -123,6 +125,42 @@ public class MineTest extends BackendTestSupport {
         waitFor("the change", change::isFinishing);
         assertEquals("修改成功", lastToast());
         assertEquals("abcdef", server.db().getAsJsonArray("users").get(0).getAsJsonObject().get("password").getAsString());
+    }
+
+    @Test
+    public void newAvatarIsCroppedAndUploaded() throws Exception {
+        login("13800000001", "123456");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        PersonInfoActivity person = Robolectric.buildActivity(PersonInfoActivity.class).setup().get();
+        ((View) person.findViewById(R.id.user_avatar_iv).getParent()).performClick();
+        UserinfoAvatarActivity avatar = startNext(UserinfoAvatarActivity.class);
+        avatar.findViewById(R.id.titlebar_right_tv).performClick();
+        settle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        Intent pick = shadowOf(avatar).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        File picture = new File(android.os.Environment.getExternalStorageDirectory(), "picked.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            android.graphics.Bitmap.createBitmap(80, 60, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(avatar).receiveResult(pick, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(picture)));
+        Intent clip = shadowOf(avatar).getNextStartedActivityForResult().intent;
+        ClipImageActivity clipper = Robolectric.buildActivity(ClipImageActivity.class, clip).setup().get();
+        clipper.findViewById(com.sylevo.mobile.commonlibrary.R.id.clip_ok_btn).performClick();
+        shadowOf(avatar).receiveResult(clip, shadowOf(clipper).getResultCode(), shadowOf(clipper).getResultIntent());
+        waitFor("the upload", () -> "头像已更新".equals(lastToast()));
+        String url = server.db().getAsJsonArray("users").get(0).getAsJsonObject().get("accessoryUrl").getAsString();
+        assertTrue(url.startsWith("{host}/uploads/"));
+        assertEquals(Constants.USERINFO.getAccessoryUrl(), url.replace("{host}", server.baseUrl()));
+        File crop = new File(com.sylevo.mobile.commonlibrary.app.AppConstant.AVART_CAMERA_PATH).listFiles()[0];
+        assertTrue(crop.length() > 0);
+        try (java.io.InputStream served = new java.net.URL(Constants.USERINFO.getAccessoryUrl()).openStream()) {
+            org.junit.Assert.assertArrayEquals(java.nio.file.Files.readAllBytes(crop.toPath()), served.readAllBytes());
+        }
+        avatar.onBackPressed();
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(avatar).getResultCode());
+        assertEquals(Constants.USERINFO.getAccessoryUrl(), shadowOf(avatar).getResultIntent().getStringExtra("avatarUrl"));
     }
 
     @Test
