@@ -2,7 +2,8 @@
 // app's protocol (POST per path, the body AES-wrapped as AESUtil wraps it, replies wrapped the same
 // way in the envelope {code: 200000 | an error code, msg, data}). Its state lives in memory, loaded
 // from seed.json beside this folder; carts, favourites, orders, purchases and history change with
-// the requests. It also serves the placeholder images and files that its data points at.
+// the requests. It also serves the placeholder images and files that its data points at, and the
+// files uploaded to it (multipart requests: the text parts are the parameters).
 // Start alone (port from the first argument or -Dhuafuzhi.port, default 8080): see README, "Start".
 package backend;
 

@@ -210,6 +210,15 @@ public class MineTest extends BackendTestSupport {
         assertEquals("缓存已清除", lastToast());
     }
 
+    /** FileProvider keeps the roots it first found (a test's own storage folders) for good: each test starts and ends without them. */
+    @org.junit.Before
+    @org.junit.After
+    public void forgetFileProviderRoots() throws Exception {
+        java.lang.reflect.Field cache = android.support.v4.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+    }
+
     private static void login(String account, String password) {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.account_et)).setText(account);
