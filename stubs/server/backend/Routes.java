@@ -391,15 +391,8 @@ final class Routes {
                 return s.fail("资源不存在");
             }
             if (s.find("favorites", f -> owns(f, user) && f.get("goodsId").getAsLong() == goodsId) == null) {
-                JsonObject row = new JsonObject();
-                row.addProperty("id", s.newId());
+                JsonObject row = favoriteRow(s.newId(), goods);
                 row.addProperty("userId", user.get("id").getAsLong());
-                row.addProperty("goodsId", goodsId);
-                row.addProperty("goodsType", goods.get("type").getAsInt());
-                row.addProperty("goodsName", goods.get("goods_name").getAsString());
-                row.addProperty("author", goods.get("author").getAsString());
-                row.addProperty("goodsImg", goods.get("coverUrl").getAsString());
-                row.addProperty("goods_price", goods.get("goods_price").getAsDouble());
                 s.table("favorites").add(row);
             }
         }
@@ -412,18 +405,23 @@ final class Routes {
         for (JsonObject goods : s.all("goods", g -> bought(user, g.get("id").getAsLong()))) {
             long goodsId = goods.get("id").getAsLong();
             if (s.find("hiddenResources", h -> owns(h, user) && h.get("goodsId").getAsLong() == goodsId) == null) {
-                JsonObject row = new JsonObject();
-                row.addProperty("id", goodsId);
-                row.addProperty("goodsId", goodsId);
-                row.addProperty("goodsType", goods.get("type").getAsInt());
-                row.addProperty("goodsName", goods.get("goods_name").getAsString());
-                row.addProperty("author", goods.get("author").getAsString());
-                row.addProperty("goodsImg", goods.get("coverUrl").getAsString());
-                row.addProperty("goods_price", goods.get("goods_price").getAsDouble());
-                rows.add(row);
+                rows.add(favoriteRow(goodsId, goods));
             }
         }
         return rows;
+    }
+
+    /** A goods as the favourite and resource lists show it (FaviorateBean's fields). */
+    private static JsonObject favoriteRow(long id, JsonObject goods) {
+        JsonObject row = new JsonObject();
+        row.addProperty("id", id);
+        row.addProperty("goodsId", goods.get("id").getAsLong());
+        row.addProperty("goodsType", goods.get("type").getAsInt());
+        row.addProperty("goodsName", goods.get("goods_name").getAsString());
+        row.addProperty("author", goods.get("author").getAsString());
+        row.addProperty("goodsImg", goods.get("coverUrl").getAsString());
+        row.addProperty("goods_price", goods.get("goods_price").getAsDouble());
+        return row;
     }
 
     /** Favourite-shaped rows filtered by goodsType (omitted: all) and keyword (name or author), one page. */
