@@ -24,6 +24,8 @@ final class Routes {
 
     static final int UNPAID = 2;
     static final int PAID = 1;
+    /** The merchant key the payment parameters are signed with. */
+    private static final String PAY_KEY = "hfzBackendMerchantKey";
 
     private final BackendServer s;
 
@@ -525,19 +527,40 @@ final class Routes {
         return s.ok(null);
     }
 
-    /** The payment request for one unpaid order, as the order-info string the Alipay client takes (plain text). */
+    /**
+     * The payment parameters for one unpaid order, in plain text. The request doesn't say which method the user
+     * chose, so one reply serves every client: the WeChat client reads its PayReq fields from the JSON string under
+     * msg (appid left empty, so the app uses its own), the Alipay client takes the whole body as its order string.
+     */
     private Object payInfo(JsonObject user, long orderId) {
         JsonObject order = s.find("orders", o -> owns(o, user) && o.get("id").getAsLong() == orderId);
         if (order == null || order.get("status").getAsInt() != UNPAID) {
             return s.fail(order == null ? "订单不存在" : "订单已支付");
         }
-        JsonObject biz = new JsonObject();
-        biz.addProperty("out_trade_no", order.get("orderId").getAsString());
-        biz.addProperty("total_amount", String.format(Locale.ROOT, "%.2f", order.get("totalPrice").getAsDouble()));
-        biz.addProperty("subject", "华服订单" + order.get("orderId").getAsString());
-        biz.addProperty("product_code", "QUICK_MSECURITY_PAY");
-        return "method=alipay.trade.app.pay&charset=utf-8&timestamp=" + java.net.URLEncoder.encode(now(), java.nio.charset.StandardCharsets.UTF_8)
-                + "&biz_content=" + java.net.URLEncoder.encode(biz.toString(), java.nio.charset.StandardCharsets.UTF_8);
+        java.util.TreeMap<String, String> fields = new java.util.TreeMap<>();
+        fields.put("appid", "");
+        fields.put("partnerid", "1900000109");
+        fields.put("prepayid", "wx" + order.get("orderId").getAsString());
+        fields.put("noncestr", Long.toHexString(Double.doubleToLongBits(Math.random())));
+        fields.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+        fields.put("package", "Sign=WXPay");
+        StringBuilder signed = new StringBuilder();
+        fields.forEach((k, v) -> signed.append(k).append('=').append(v).append('&'));
+        JsonObject param = new JsonObject();
+        fields.forEach(param::addProperty);
+        param.addProperty("sign", md5(signed + "key=" + PAY_KEY));
+        JsonObject body = new JsonObject();
+        body.addProperty("msg", param.toString());
+        return body.toString();
+    }
+
+    private static String md5(String text) {
+        try {
+            byte[] digest = java.security.MessageDigest.getInstance("MD5").digest(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            return String.format("%032X", new java.math.BigInteger(1, digest));
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private JsonObject orderInfo(JsonObject order) {

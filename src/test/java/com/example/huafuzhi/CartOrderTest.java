@@ -3,6 +3,7 @@ package com.example.huafuzhi;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,17 +11,22 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.alipay.sdk.app.PayTask;
 import com.example.huafuzhi.login.LoginActivity;
 import com.example.huafuzhi.preson.order.MyOrderListActivity;
 import com.example.huafuzhi.preson.order.OrderDetailActivity;
 import com.example.huafuzhi.purchase.CashierActivity;
 import com.example.huafuzhi.purchase.OrderListConfirmActivity;
+import com.example.huafuzhi.purchase.PaySuccessActivity;
 import com.example.huafuzhi.purchase.PurchaseCarActivity;
 import com.example.huafuzhi.setting.ProtocolActivity;
 import com.example.huafuzhi.util.Constants;
+import com.example.huafuzhi.wxapi.WXPayEntryActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +34,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+
+import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -132,6 +141,55 @@ public class CartOrderTest extends BackendTestSupport {
     }
 
     @Test
+    public void loggedOutTheCartTabShowsTheServersLoginRequest() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ViewGroup) main.findViewById(R.id.tab_layout)).getChildAt(1).performClick();
+        waitFor("the refusal", () -> "请先登录".equals(lastToast()));
+        assertEquals(0, ((RecyclerView) main.findViewById(R.id.cart_rv)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void weChatGetsTheSignedParametersAndTheOrderStaysUnpaid() {
+        login();
+        long orderId = order(2);
+        CashierActivity cashier = cashier(orderId);
+        clickable(cashier, "微信支付").performClick();
+        cashier.findViewById(R.id.ckb).performClick();
+        clickable(cashier, "立即支付").performClick();
+        waitFor("the WeChat request", () -> ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream()
+                .anyMatch(log -> log.msg.contains("sendReq")));
+        assertFalse(cashier.isFinishing());
+        assertEquals(UNPAID, orderStatus(orderId));
+    }
+
+    @Test
+    public void aPaidAlipayResultOpensPaySuccessWhichReturnsToTheMainScreen() throws Exception {
+        login();
+        long orderId = order(2);
+        CashierActivity cashier = cashier(orderId);
+        cashier.findViewById(R.id.ckb).performClick();
+        Field status = PayTask.class.getDeclaredField("sResultStatus");
+        status.setAccessible(true);
+        status.set(null, "9000");// the one paid answer, set by the test alone
+        try {
+            clickable(cashier, "立即支付").performClick();
+            waitFor("the Alipay answer", cashier::isFinishing);
+        } finally {
+            status.set(null, "6001");
+        }
+        assertEquals("支付成功", lastToast());
+        startNext(PaySuccessActivity.class).findViewById(R.id.sure_tv).performClick();
+        startNext(MainActivity.class);
+    }
+
+    @Test
+    public void weChatPayResultScreenShowsTheResultItIsHanded() {
+        assertEquals("已支付成功", wxPayResult(0));
+        assertEquals("支付失败，请检查", wxPayResult(-1));
+        assertEquals("支付已取消", wxPayResult(-2));
+    }
+
+    @Test
     public void myOrdersTabsListByStateCancelTheUnpaidAndDeleteThePaid() {
         login();
         long unpaid = order(2);
@@ -152,7 +210,7 @@ public class CartOrderTest extends BackendTestSupport {
     }
 
     @Test
-    public void orderDetailPaysTheUnpaidDeletesThePaidAndAPaidOrderCannotBeCancelled() {
+    public void orderDetailPaysOrCancelsTheUnpaidDeletesThePaidAndAPaidOrderCannotBeCancelled() {
         login();
         long unpaid = order(2);
         long paid = order(1);
@@ -176,6 +234,15 @@ public class CartOrderTest extends BackendTestSupport {
         assertEquals("删除成功", lastToast());
         assertEquals(-1, orderStatus(paid));
 
+        long another = order(2);
+        OrderDetailActivity toCancel = Robolectric.buildActivity(OrderDetailActivity.class,
+                new Intent().putExtra("orderId", another).putExtra("status", UNPAID)).setup().get();
+        settle();
+        clickable(toCancel, "取消订单").performClick();
+        waitFor("cancel", toCancel::isFinishing);
+        assertEquals("取消订单成功", lastToast());
+        assertEquals(-1, orderStatus(another));
+
         // paid meanwhile (payment never succeeds here, so the test writes it): the server refuses to cancel it
         RecyclerView toPay = tab(a, 1, 1);
         table("orders").get(0).getAsJsonObject().addProperty("status", 1);
@@ -183,6 +250,28 @@ public class CartOrderTest extends BackendTestSupport {
         waitFor("refusal", () -> "已支付的订单不能取消".equals(lastToast()));
         assertEquals(1, toPay.getAdapter().getItemCount());
         assertEquals(1, orderStatus(unpaid));
+    }
+
+    /** The cashier for an order, as the confirm screen opens it. */
+    private static CashierActivity cashier(long orderId) {
+        return Robolectric.buildActivity(CashierActivity.class, new Intent().putExtra("orderId", String.valueOf(orderId))
+                .putExtra("money", 42.0f)).setup().get();
+    }
+
+    /** The text WXPayEntryActivity shows for a payment result, handed to it as WeChat hands it. */
+    private static String wxPayResult(int errCode) {
+        PayResp resp = new PayResp();
+        resp.errCode = errCode;
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = RuntimeEnvironment.getApplication().getPackageName();
+        args.targetClassName = WXPayEntryActivity.class.getName();
+        args.token = "com.tencent.mm.openapi.token";
+        args.bundle = new Bundle();
+        resp.toBundle(args.bundle);
+        args.bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.send(RuntimeEnvironment.getApplication(), args);
+        WXPayEntryActivity result = startNext(WXPayEntryActivity.class);
+        return text(result.getWindow().getDecorView(), R.id.textView_WXPay_Result);
     }
 
     /** The screen that the personal centre (the Mine tab) opens for the button. */

@@ -15,7 +15,9 @@ import com.example.huafuzhi.preson.MessageListActivity;
 import com.example.huafuzhi.preson.collect.MyCollectActivity;
 import com.example.huafuzhi.preson.scan.MyScanListActivity;
 import com.example.huafuzhi.purchase.OrderListConfirmActivity;
+import com.example.huafuzhi.resources.Book.BookDetailActivity;
 import com.example.huafuzhi.resources.lunwen.LunwenDetailActivity;
+import com.example.huafuzhi.resources.pic.PicDetailActivity;
 import com.example.huafuzhi.service.ServiceApi;
 import com.example.huafuzhi.util.Constants;
 import com.google.gson.JsonArray;
@@ -53,6 +55,8 @@ public class MineListsTest extends BackendTestSupport {
         assertEquals("作者：李明", text(list.findViewHolderForAdapterPosition(0).itemView, R.id.cart_item_author_tv));
         search(fav, "王芳");
         expect(list, "苗绣蝴蝶纹", "云锦团花");
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(2001, startNext(PicDetailActivity.class).getIntent().getLongExtra("id", 0));
 
         fav.findViewById(R.id.manage_tv).performClick();
         settle();
@@ -128,6 +132,8 @@ public class MineListsTest extends BackendTestSupport {
         expect(list, "明代补服研究", "扎染工艺纪录片", "藏袍实物图", "苗绣蝴蝶纹", "服装设计入门", "中国服饰史话");
         search(scan, "服装");
         expect(list, "服装设计入门");
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(1002, startNext(BookDetailActivity.class).getIntent().getLongExtra("id", 0));
         ((ViewPager) scan.findViewById(R.id.view_pager)).setCurrentItem(2);
         expect(list(scan), "藏袍实物图", "苗绣蝴蝶纹");
     }

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.example.huafuzhi.login.LoginActivity;
+import com.example.huafuzhi.preson.BindPhoneActivity;
 import com.example.huafuzhi.preson.ChangePwdActivity;
 import com.example.huafuzhi.preson.PersonInfoActivity;
 import com.example.huafuzhi.preson.UserinfoAvatarActivity;
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
@@ -125,6 +127,19 @@ public class MineTest extends BackendTestSupport {
         waitFor("the change", change::isFinishing);
         assertEquals("修改成功", lastToast());
         assertEquals("abcdef", server.db().getAsJsonArray("users").get(0).getAsJsonObject().get("password").getAsString());
+    }
+
+    @Test
+    public void bindPhoneAcceptsOnlyAMobileNumber() {
+        BindPhoneActivity bind = Robolectric.buildActivity(BindPhoneActivity.class).setup().get();
+        bind.findViewById(R.id.next_btn).performClick();
+        assertEquals("请输入手机号", lastToast());
+        ((EditText) bind.findViewById(R.id.phone_et)).setText("1380000000");
+        bind.findViewById(R.id.next_btn).performClick();
+        assertEquals("请输入合法的手机号码", lastToast());
+        ((EditText) bind.findViewById(R.id.phone_et)).setText("13800000001");
+        bind.findViewById(R.id.next_btn).performClick();
+        assertEquals(2, ShadowToast.shownToastCount());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.example.huafuzhi;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -9,10 +10,12 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.widget.DrawerLayout;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.RadioButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -21,6 +24,7 @@ import com.example.huafuzhi.resources.Book.BookDetailActivity;
 import com.example.huafuzhi.resources.Book.ReadActivity;
 import com.example.huafuzhi.util.Constants;
 import com.example.reader.dialog.ReadSettingDialog;
+import com.example.reader.model.local.ReadSettingManager;
 import com.example.reader.view.PageLoader;
 import com.example.reader.view.PageView;
 import com.google.gson.JsonParser;
@@ -37,9 +41,12 @@ import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -77,8 +84,17 @@ public class ReadTest extends BackendTestSupport {
         assertEquals(1, loader.getPagePos());
         tap(page, 0.1f);
         assertEquals(0, loader.getPagePos());
+        ReadSettingManager.getInstance().setVolumeTurnPage(true);
+        reader.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN));
+        assertEquals(1, loader.getPagePos());
+        reader.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        assertEquals(0, loader.getPagePos());
 
         tap(page, 0.5f);// middle: the menu
+        SeekBar seek = reader.findViewById(R.id.read_sb_chapter_progress);
+        drag(seek, 0.95f);
+        assertEquals(2, loader.getPagePos());
+        assertEquals("3/3", ((TextView) reader.findViewById(R.id.read_tv_page_tip)).getText().toString());
         reader.findViewById(R.id.read_tv_next_chapter).performClick();
         assertEquals(1, loader.getChapterPos());
         reader.findViewById(R.id.read_tv_pre_chapter).performClick();
@@ -100,7 +116,15 @@ public class ReadTest extends BackendTestSupport {
         assertTrue(drawn(page).endsWith("draw color " + 0xFF111111));
         night.performClick();
         reader.findViewById(R.id.read_tv_setting).performClick();
-        assertTrue(ShadowDialog.getLatestDialog() instanceof ReadSettingDialog && ShadowDialog.getLatestDialog().isShowing());
+        Dialog settings = ShadowDialog.getLatestDialog();
+        assertTrue(settings instanceof ReadSettingDialog && settings.isShowing());
+        int pages = seek.getMax();
+        for (int i = 0; i < 8; i++) {
+            settings.findViewById(R.id.read_setting_tv_font_plus).performClick();
+        }
+        assertTrue(seek.getMax() > pages);// larger text, more pages
+        ((RadioButton) settings.findViewById(R.id.read_setting_rb_none)).setChecked(true);
+        assertEquals(PageView.PAGE_MODE_NONE, ReadSettingManager.getInstance().getPageMode());
     }
 
     @Test
@@ -145,6 +169,50 @@ public class ReadTest extends BackendTestSupport {
         assertEquals(1, loader.getPagePos());
     }
 
+    @Test
+    public void pagesHoldTheWholeChapterInOrderAndABookWithoutTitlesSplitsAtLineEnds() throws Exception {
+        StringBuilder text = new StringBuilder();
+        for (int i = 1; i <= 150; i++) {
+            text.append("第").append(i).append("句：").append("衣冠服饰，礼仪之邦。".repeat(8)).append('\n');
+        }
+        File book = new File(Constants.BOOK_DOWNLOAD_PATH + "无题.txt");
+        book.getParentFile().mkdirs();
+        Files.write(book.toPath(), text.toString().getBytes(StandardCharsets.UTF_8));
+        ReadActivity reader = open("无题", server.baseUrl() + "/files/none.txt", 0);
+        PageLoader loader = firstPage(reader);
+        assertEquals(4, loader.getChapterCategory().size());// 10 KB sections
+        StringBuilder shown = new StringBuilder();
+        for (int c = 0; c < 4; c++) {
+            loader.skipToChapter(c);
+            assertEquals("第" + (c + 1) + "节", loader.getChapterCategory().get(c).getTitle());
+            StringBuilder chapter = new StringBuilder();
+            for (String page : pageTexts(loader)) {
+                assertFalse(page.trim().isEmpty());
+                chapter.append(page);
+            }
+            assertTrue(chapter.toString().matches("\\u3000*第\\d+句：[\\s\\S]*"));// starts at a line's start
+            shown.append(chapter);
+        }
+        assertEquals(text.toString().replaceAll("\\s", ""), shown.toString().replaceAll("[\\s\u3000]", ""));
+    }
+
+    /** The body text of each page of the current chapter, the title lines left out. */
+    @SuppressWarnings("unchecked")
+    private static List<String> pageTexts(PageLoader loader) throws Exception {
+        Field pageList = PageLoader.class.getDeclaredField("mCurPageList");
+        pageList.setAccessible(true);
+        List<String> texts = new ArrayList<>();
+        for (Object page : (List<Object>) pageList.get(loader)) {
+            Field lines = page.getClass().getDeclaredField("lines");
+            Field titleLines = page.getClass().getDeclaredField("titleLines");
+            lines.setAccessible(true);
+            titleLines.setAccessible(true);
+            List<String> all = (List<String>) lines.get(page);
+            texts.add(String.join("", all.subList(titleLines.getInt(page), all.size())));
+        }
+        return texts;
+    }
+
     private static ReadActivity open(String title, String url, int position) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReadActivity.class)
                 .putExtra("title", title).putExtra("downloadUrl", url).putExtra("position", position);
@@ -179,6 +247,17 @@ public class ReadTest extends BackendTestSupport {
         long t = SystemClock.uptimeMillis();
         page.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, page.getWidth() * x, page.getHeight() / 2f, 0));
         page.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, page.getWidth() * x, page.getHeight() / 2f, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Drags the seek bar's thumb to a fraction of its width. */
+    private static void drag(SeekBar seek, float x) {
+        long t = SystemClock.uptimeMillis();
+        float y = seek.getHeight() / 2f;
+        seek.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, seek.getWidth() / 2f, y, 0));
+        seek.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, seek.getWidth() * x, y, 0));
+        assertEquals(View.VISIBLE, ((View) seek.getRootView().findViewById(R.id.read_tv_page_tip)).getVisibility());
+        seek.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, seek.getWidth() * x, y, 0));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
