@@ -339,12 +339,9 @@ final class Routes {
             return s.fail("资源不存在");
         }
         s.remove("records", r -> owns(r, user) && r.get("goodsId").getAsLong() == goodsId);
-        JsonObject record = new JsonObject();
+        JsonObject record = goodsRow(goods);
         record.addProperty("id", s.newId());
         record.addProperty("userId", user.get("id").getAsLong());
-        record.addProperty("goodsId", goodsId);
-        record.addProperty("goodsType", goods.get("type").getAsInt());
-        record.addProperty("goodsName", goods.get("goods_name").getAsString());
         record.addProperty("author", goods.get("author").getAsString());
         record.addProperty("coverUrl", goods.get("coverUrl").getAsString());
         record.addProperty("updateTime", now());
@@ -372,12 +369,9 @@ final class Routes {
             if (s.find("cart", c -> owns(c, user) && c.get("goodsId").getAsLong() == goodsId) != null) {
                 return s.fail("已在购物车中");
             }
-            JsonObject row = new JsonObject();
+            JsonObject row = goodsRow(goods);
             row.addProperty("id", s.newId());
             row.addProperty("userId", user.get("id").getAsLong());
-            row.addProperty("goodsId", goodsId);
-            row.addProperty("goodsType", goods.get("type").getAsInt());
-            row.addProperty("goodsName", goods.get("goods_name").getAsString());
             row.addProperty("price", goods.get("goods_price").getAsDouble());
             row.addProperty("createUser", goods.get("author").getAsString());
             row.addProperty("imgPath", goods.get("coverUrl").getAsString());
@@ -415,14 +409,20 @@ final class Routes {
 
     /** A goods as the favourite and resource lists show it (FaviorateBean's fields). */
     private static JsonObject favoriteRow(long id, JsonObject goods) {
-        JsonObject row = new JsonObject();
+        JsonObject row = goodsRow(goods);
         row.addProperty("id", id);
-        row.addProperty("goodsId", goods.get("id").getAsLong());
-        row.addProperty("goodsType", goods.get("type").getAsInt());
-        row.addProperty("goodsName", goods.get("goods_name").getAsString());
         row.addProperty("author", goods.get("author").getAsString());
         row.addProperty("goodsImg", goods.get("coverUrl").getAsString());
         row.addProperty("goods_price", goods.get("goods_price").getAsDouble());
+        return row;
+    }
+
+    /** The goods fields that every row naming a goods carries. */
+    private static JsonObject goodsRow(JsonObject goods) {
+        JsonObject row = new JsonObject();
+        row.addProperty("goodsId", goods.get("id").getAsLong());
+        row.addProperty("goodsType", goods.get("type").getAsInt());
+        row.addProperty("goodsName", goods.get("goods_name").getAsString());
         return row;
     }
 
@@ -460,10 +460,7 @@ final class Routes {
             if (bought(user, goodsId)) {
                 return s.fail("已购买过该资源");
             }
-            JsonObject line = new JsonObject();
-            line.addProperty("goodsId", goodsId);
-            line.addProperty("goodsType", goods.get("type").getAsInt());
-            line.addProperty("goodsName", goods.get("goods_name").getAsString());
+            JsonObject line = goodsRow(goods);
             line.addProperty("author", goods.get("author").getAsString());
             line.addProperty("goodsPrice", goods.get("goods_price").getAsDouble());
             line.addProperty("goodsImg", goods.get("coverUrl").getAsString());

@@ -4,8 +4,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import com.example.huafuzhi.login.LoginActivity;
 import com.example.huafuzhi.util.Constants;
 import com.sylevo.mobile.commonlibrary.api.ApiConstants;
 import com.sylevo.mobile.commonlibrary.app.AppConstant;
@@ -95,6 +98,39 @@ public abstract class BackendTestSupport {
             throw new AssertionError("started " + intent.getComponent().getClassName() + ", not " + expected.getName());
         }
         return Robolectric.buildActivity(expected, intent).setup().get();
+    }
+
+    /** Logs the seed's user in through the login screen. */
+    protected static void login() {
+        login("13800000001", "123456");
+    }
+
+    protected static void login(String account, String password) {
+        login(Robolectric.buildActivity(LoginActivity.class).setup().get(), account, password);
+    }
+
+    /** Fills in a login screen, sends it and waits for it to close. */
+    protected static void login(LoginActivity login, String account, String password) {
+        ((EditText) login.findViewById(R.id.account_et)).setText(account);
+        ((EditText) login.findViewById(R.id.pwd_et)).setText(password);
+        login.findViewById(R.id.login_btn).performClick();
+        waitFor("login", login::isFinishing);
+    }
+
+    /** The view under root that shows exactly this text, or null. */
+    protected static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     protected static String lastToast() {

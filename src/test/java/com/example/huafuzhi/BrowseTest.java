@@ -81,7 +81,7 @@ public class BrowseTest extends BackendTestSupport {
         assertEquals(View.GONE, item(pics, 3).findViewById(R.id.price_tv).getVisibility());
 
         item(pics, 0).performClick();
-        login(next(LoginActivity.class).get());
+        login(next(LoginActivity.class).get(), "13800000001", "123456");
         item(pics, 0).performClick();
         Intent detail = started(PicDetailActivity.class);
         assertEquals(2001L, detail.getLongExtra("id", 0));
@@ -191,7 +191,7 @@ public class BrowseTest extends BackendTestSupport {
         item(list, 0).performClick();
         LoginActivity login = next(LoginActivity.class).get();
         assertTrue(login.getIntent().getBooleanExtra("fromNoLogin", false));
-        login(login);
+        login(login, "13800000001", "123456");
         item(list, 0).performClick();
         Intent detail = started(PicDetailActivity.class);
         assertEquals(2005L, detail.getLongExtra("id", 0));
@@ -294,13 +294,6 @@ public class BrowseTest extends BackendTestSupport {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return intent;
-    }
-
-    private static void login(LoginActivity login) {
-        ((EditText) login.findViewById(R.id.account_et)).setText("13800000001");
-        ((EditText) login.findViewById(R.id.pwd_et)).setText("123456");
-        login.findViewById(R.id.login_btn).performClick();
-        waitFor("login", login::isFinishing);
     }
 
     /** Types into the search bar and presses the keyboard's search key. */

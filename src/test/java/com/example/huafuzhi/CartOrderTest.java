@@ -8,11 +8,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import com.alipay.sdk.app.PayTask;
-import com.example.huafuzhi.login.LoginActivity;
 import com.example.huafuzhi.preson.order.MyOrderListActivity;
 import com.example.huafuzhi.preson.order.OrderDetailActivity;
 import com.example.huafuzhi.purchase.CashierActivity;
@@ -291,14 +288,6 @@ public class CartOrderTest extends BackendTestSupport {
         return list;
     }
 
-    private static void login() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.account_et)).setText("13800000001");
-        ((EditText) login.findViewById(R.id.pwd_et)).setText("123456");
-        login.findViewById(R.id.login_btn).performClick();
-        waitFor("login", () -> Constants.memberId != null);
-    }
-
     private static JsonArray table(String name) {
         if (!server.db().has(name)) {
             server.db().add(name, new JsonArray());
@@ -330,23 +319,10 @@ public class CartOrderTest extends BackendTestSupport {
     }
 
     private static View clickable(Activity a, String label) {
-        View v = find(a.getWindow().getDecorView(), label);
+        View v = withText(a.getWindow().getDecorView(), label);
         while (!v.isClickable()) {
             v = (View) v.getParent();
         }
         return v;
-    }
-
-    private static View find(View v, String label) {
-        if (v instanceof TextView && label.contentEquals(((TextView) v).getText())) {
-            return v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = find(((ViewGroup) v).getChildAt(i), label);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -1,9 +1,7 @@
 package com.example.huafuzhi;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.example.huafuzhi.login.LoginActivity;
 import com.example.huafuzhi.preson.PersonInfoActivity;
@@ -86,20 +84,5 @@ public class LoginTest extends BackendTestSupport {
         ((EditText) login.findViewById(R.id.pwd_et)).setText(password);
         login.findViewById(R.id.login_btn).performClick();
         settle();
-    }
-
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -10,7 +10,6 @@ import android.widget.EditText;
 
 import com.example.huafuzhi.adapter.MyAdapter;
 import com.example.huafuzhi.home.BannerActivity;
-import com.example.huafuzhi.login.LoginActivity;
 import com.example.huafuzhi.preson.MessageListActivity;
 import com.example.huafuzhi.preson.collect.MyCollectActivity;
 import com.example.huafuzhi.preson.scan.MyScanListActivity;
@@ -180,14 +179,6 @@ public class MineListsTest extends BackendTestSupport {
     }
 
     // ------------------------------------------------------------------ helpers
-
-    private static void login() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.account_et)).setText("13800000001");
-        ((EditText) login.findViewById(R.id.pwd_et)).setText("123456");
-        login.findViewById(R.id.login_btn).performClick();
-        waitFor("login", login::isFinishing);
-    }
 
     /** The main shell on its Mine tab, its lists loaded. */
     private static MainActivity mine() {

@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
-import com.example.huafuzhi.login.LoginActivity;
 import com.example.huafuzhi.preson.BindPhoneActivity;
 import com.example.huafuzhi.preson.ChangePwdActivity;
 import com.example.huafuzhi.preson.PersonInfoActivity;
@@ -232,15 +231,6 @@ public class MineTest extends BackendTestSupport {
         java.lang.reflect.Field cache = android.support.v4.content.FileProvider.class.getDeclaredField("sCache");
         cache.setAccessible(true);
         ((java.util.Map<?, ?>) cache.get(null)).clear();
-    }
-
-    private static void login(String account, String password) {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.account_et)).setText(account);
-        ((EditText) login.findViewById(R.id.pwd_et)).setText(password);
-        login.findViewById(R.id.login_btn).performClick();
-        waitFor("login", login::isFinishing);
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
     }
 
     private static MainActivity mineTab() {

@@ -13,13 +13,11 @@ import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import com.example.huafuzhi.login.LoginActivity;
 import com.example.huafuzhi.resources.Book.BookDetailActivity;
 import com.example.huafuzhi.resources.Book.ReadActivity;
 import com.example.huafuzhi.util.Constants;
@@ -259,13 +257,5 @@ public class ReadTest extends BackendTestSupport {
         assertEquals(View.VISIBLE, ((View) seek.getRootView().findViewById(R.id.read_tv_page_tip)).getVisibility());
         seek.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, seek.getWidth() * x, y, 0));
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void login() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.account_et)).setText("13800000001");
-        ((EditText) login.findViewById(R.id.pwd_et)).setText("123456");
-        login.findViewById(R.id.login_btn).performClick();
-        waitFor("login", () -> Constants.memberId != null);
     }
 }

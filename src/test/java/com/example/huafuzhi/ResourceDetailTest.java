@@ -9,9 +9,7 @@ import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.example.huafuzhi.login.LoginActivity;
 import com.example.huafuzhi.purchase.OrderListConfirmActivity;
@@ -213,14 +211,6 @@ public class ResourceDetailTest extends BackendTestSupport {
         assertEquals(1001, startNext(BookDetailActivity.class).getIntent().getLongExtra("id", 0));
     }
 
-    private static void login() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.account_et)).setText("13800000001");
-        ((EditText) login.findViewById(R.id.pwd_et)).setText("123456");
-        login.findViewById(R.id.login_btn).performClick();
-        waitFor("login", () -> Constants.memberId != null);
-    }
-
     /** Opens the detail as the lists do, and checks that it added a history record. */
     private static <T extends Activity> T open(Class<T> screen, long id, int type) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("id", id).putExtra("type", type);
@@ -254,19 +244,8 @@ public class ResourceDetailTest extends BackendTestSupport {
         return text(a.findViewById(parent), id);
     }
 
-    private static boolean click(View v, String label) {
-        if (v instanceof TextView && label.contentEquals(((TextView) v).getText())) {
-            return v.performClick();
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            if (click(((ViewGroup) v).getChildAt(i), label)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     private static void click(Activity a, String label) {
-        assertTrue(label, click(a.getWindow().getDecorView(), label));
+        View v = withText(a.getWindow().getDecorView(), label);
+        assertTrue(label, v != null && v.performClick());
     }
 }
