@@ -325,7 +325,7 @@ final class Routes {
         long goodsId = goods.get("id").getAsLong();
         JsonObject g = goods.deepCopy();
         g.addProperty("favorite", user != null && s.find("favorites", f -> owns(f, user) && f.get("goodsId").getAsLong() == goodsId) != null ? 1 : 0);
-        g.addProperty("showStatus", user != null && bought(user, goodsId) ? 2 : 1);
+        g.addProperty("showStatus", user != null && (goods.get("goods_price").getAsDouble() == 0 || bought(user, goodsId)) ? 2 : 1);
         JsonObject data = new JsonObject();
         data.add("goods", g);
         data.add("recommendList", array(firstOf(s.all("goods", o -> o.get("type").getAsInt() == goods.get("type").getAsInt()

@@ -1,6 +1,6 @@
 // Stand-in for com.jcodecraeer.xrecyclerview.XRecyclerView (list with pull-to-refresh and load-more,
-// not served): a RecyclerView that calls its LoadingListener, onRefresh when pulled down at the top
-// (or on refresh()), onLoadMore when scrolled to the end, each once until its complete call.
+// not served): a RecyclerView that calls its LoadingListener, onRefresh when pulled down at the top,
+// onLoadMore when scrolled to the end, each once until its complete call.
 package com.jcodecraeer.xrecyclerview;
 
 import android.content.Context;
@@ -19,16 +19,8 @@ public class XRecyclerView extends RecyclerView {
     private float pullStartY = -1;
     private final float pullDistance;
 
-    public XRecyclerView(Context context) {
-        this(context, null);
-    }
-
     public XRecyclerView(Context context, @Nullable AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public XRecyclerView(Context context, @Nullable AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
+        super(context, attrs);
         pullDistance = 60 * context.getResources().getDisplayMetrics().density;
     }
 
@@ -43,7 +35,7 @@ public class XRecyclerView extends RecyclerView {
     /**
      * Starts a refresh, as a pull at the top does.
      */
-    public void refresh() {
+    private void refresh() {
         if (mLoadingListener != null && !isRefreshing) {
             isRefreshing = true;
             mLoadingListener.onRefresh();

@@ -1,14 +1,15 @@
 // Stand-in for com.tbruyelle.rxpermissions2.RxPermissions (runtime permissions, not served):
 // checks the permissions through the Activity and asks for the missing ones through a headless
-// fragment added to it; emits once whether all of them are granted.
+// framework fragment added to it, which the answer reaches directly; emits once whether all of
+// them are granted.
 package com.tbruyelle.rxpermissions2;
 
+import android.app.Fragment;
+import android.app.FragmentManager;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.support.annotation.NonNull;
-import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
-import android.support.v4.app.FragmentManager;
 import android.support.v4.content.ContextCompat;
 
 import io.reactivex.Observable;
@@ -34,7 +35,7 @@ public class RxPermissions {
         if (granted || Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return Observable.just(granted);
         }
-        FragmentManager fragmentManager = activity.getSupportFragmentManager();
+        FragmentManager fragmentManager = activity.getFragmentManager();
         RxPermissionsFragment fragment = (RxPermissionsFragment) fragmentManager.findFragmentByTag(TAG);
         if (fragment == null) {
             fragment = new RxPermissionsFragment();

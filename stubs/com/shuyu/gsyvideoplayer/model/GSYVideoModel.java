@@ -5,11 +5,9 @@ package com.shuyu.gsyvideoplayer.model;
 public class GSYVideoModel {
 
     private final String url;
-    private final String title;
 
     public GSYVideoModel(String url, String title) {
         this.url = url;
-        this.title = title;
     }
 
     public String getUrl() {

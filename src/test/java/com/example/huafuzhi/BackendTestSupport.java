@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.example.huafuzhi.login.LoginActivity;
 import com.example.huafuzhi.util.Constants;
+import com.google.gson.JsonObject;
 import com.sylevo.mobile.commonlibrary.api.ApiConstants;
 import com.sylevo.mobile.commonlibrary.app.AppConstant;
 
@@ -107,6 +108,13 @@ public abstract class BackendTestSupport {
 
     protected static void login(String account, String password) {
         login(Robolectric.buildActivity(LoginActivity.class).setup().get(), account, password);
+    }
+
+    /** Makes the seed's second user a VIP until 2027-12-31: a membership is only bought, so the test writes it. */
+    protected static void vip() {
+        JsonObject user = server.db().getAsJsonArray("users").get(1).getAsJsonObject();
+        user.addProperty("isVip", 1);
+        user.addProperty("vipDate", "2027-12-31");
     }
 
     /** Fills in a login screen, sends it and waits for it to close. */

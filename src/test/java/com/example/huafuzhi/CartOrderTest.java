@@ -82,6 +82,8 @@ public class CartOrderTest extends BackendTestSupport {
 
         main.findViewById(R.id.manage_tv).performClick();
         settle();
+        assertEquals("¥0.0", text(main.getWindow().getDecorView(), R.id.total_count_money));
+        assertEquals("结算(0)", text(main.getWindow().getDecorView(), R.id.to_pay_tv));
         list.getChildAt(0).findViewById(R.id.ckb).performClick();
         main.findViewById(R.id.to_pay_tv).performClick();
         waitFor("order", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);

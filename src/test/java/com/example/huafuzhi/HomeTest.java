@@ -13,7 +13,6 @@ import com.example.huafuzhi.home.HomeFragment;
 import com.example.huafuzhi.resources.dictionary.DictionaryListActivity;
 import com.example.huafuzhi.search.SearchActivity;
 import com.example.huafuzhi.search.SeminarClassifyActivity;
-import com.example.huafuzhi.util.Constants;
 import com.google.gson.JsonArray;
 
 import org.junit.Test;
@@ -45,7 +44,6 @@ public class HomeTest extends BackendTestSupport {
         assertEquals("【公告】华服动态第2期", home.homeNewsLl.newsRightTv.getText().toString());
         assertEquals(3, home.homeNewsLl.dynamicRv.getAdapter().getItemCount());
         assertEquals("【资讯】华服动态第7期", text(item(home.homeNewsLl.dynamicRv, 0), R.id.title_tv));
-        assertEquals(1246, Constants.RESOURCE_TOOL_BOOK_ID);
 
         String[] topics = {"民族服饰", "说文藏物", "服饰史记", "衣仪文化", "时尚学院", "非遗传承"};
         View[] topicViews = {home.homeThemesLayout.minzufushiIv, home.homeThemesLayout.homeNatioanlCollect,

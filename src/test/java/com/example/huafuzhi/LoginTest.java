@@ -65,6 +65,7 @@ public class LoginTest extends BackendTestSupport {
         assertTrue(person.isFinishing());
         assertEquals("", Constants.TOKEN);
         LoginActivity login = startNext(LoginActivity.class);
+        vip();
         submit(login, "13800000002", "654321");
         waitFor("second login", login::isFinishing);
         MainActivity main = startNext(MainActivity.class);

@@ -1,10 +1,19 @@
 package com.example.huafuzhi;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Environment;
+import android.support.v4.content.FileProvider;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.example.huafuzhi.preson.BindPhoneActivity;
@@ -19,8 +28,11 @@ import com.example.huafuzhi.purchase.PurchaseCarActivity;
 import com.example.huafuzhi.setting.ProtocolActivity;
 import com.example.huafuzhi.util.Constants;
 import com.google.gson.JsonObject;
+import com.sylevo.mobile.commonlibrary.app.AppConstant;
 import com.sylevo.mobile.commonlibrary.view.clip.ClipImageActivity;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,7 +42,14 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.net.URL;
+import java.nio.file.Files;
+import java.util.Map;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -62,6 +81,7 @@ public class MineTest extends BackendTestSupport {
         normal.findViewById(R.id.avart_iv).performClick();
         assertTrue(next(PersonInfoActivity.class).getBooleanExtra("viewPerson", false));
 
+        vip();
         login("13800000002", "654321");
         main = mineTab();
         View vip = main.findViewById(R.id.mine_vip_titlebar_layout);
@@ -144,36 +164,41 @@ public class MineTest extends BackendTestSupport {
     @Test
     public void newAvatarIsCroppedAndUploaded() throws Exception {
         login("13800000001", "123456");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                android.Manifest.permission.READ_EXTERNAL_STORAGE);
         PersonInfoActivity person = Robolectric.buildActivity(PersonInfoActivity.class).setup().get();
         ((View) person.findViewById(R.id.user_avatar_iv).getParent()).performClick();
         UserinfoAvatarActivity avatar = startNext(UserinfoAvatarActivity.class);
         avatar.findViewById(R.id.titlebar_right_tv).performClick();
+        // the system asks the user, who allows; the first tap then opens the chooser
+        Intent ask = shadowOf(avatar).getNextStartedActivityForResult().intent;
+        String[] storage = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(storage);
+        shadowOf(avatar).receiveResult(ask, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, storage)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED}));
         settle();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
         Intent pick = shadowOf(avatar).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, pick.getAction());
-        File picture = new File(android.os.Environment.getExternalStorageDirectory(), "picked.png");
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
-            android.graphics.Bitmap.createBitmap(80, 60, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        File picture = new File(Environment.getExternalStorageDirectory(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(80, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        shadowOf(avatar).receiveResult(pick, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(picture)));
+        shadowOf(avatar).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         Intent clip = shadowOf(avatar).getNextStartedActivityForResult().intent;
         ClipImageActivity clipper = Robolectric.buildActivity(ClipImageActivity.class, clip).setup().get();
-        clipper.findViewById(com.sylevo.mobile.commonlibrary.R.id.clip_ok_btn).performClick();
+        clipper.findViewById(R.id.clip_ok_btn).performClick();
         shadowOf(avatar).receiveResult(clip, shadowOf(clipper).getResultCode(), shadowOf(clipper).getResultIntent());
         waitFor("the upload", () -> "头像已更新".equals(lastToast()));
         String url = server.db().getAsJsonArray("users").get(0).getAsJsonObject().get("accessoryUrl").getAsString();
         assertTrue(url.startsWith("{host}/uploads/"));
         assertEquals(Constants.USERINFO.getAccessoryUrl(), url.replace("{host}", server.baseUrl()));
-        File crop = new File(com.sylevo.mobile.commonlibrary.app.AppConstant.AVART_CAMERA_PATH).listFiles()[0];
+        File crop = new File(AppConstant.AVART_CAMERA_PATH).listFiles()[0];
         assertTrue(crop.length() > 0);
-        try (java.io.InputStream served = new java.net.URL(Constants.USERINFO.getAccessoryUrl()).openStream()) {
-            org.junit.Assert.assertArrayEquals(java.nio.file.Files.readAllBytes(crop.toPath()), served.readAllBytes());
+        try (InputStream served = new URL(Constants.USERINFO.getAccessoryUrl()).openStream()) {
+            assertArrayEquals(Files.readAllBytes(crop.toPath()), served.readAllBytes());
         }
         avatar.onBackPressed();
-        assertEquals(android.app.Activity.RESULT_OK, shadowOf(avatar).getResultCode());
+        assertEquals(Activity.RESULT_OK, shadowOf(avatar).getResultCode());
         assertEquals(Constants.USERINFO.getAccessoryUrl(), shadowOf(avatar).getResultIntent().getStringExtra("avatarUrl"));
     }
 
@@ -184,7 +209,7 @@ public class MineTest extends BackendTestSupport {
         waitFor("the user", () -> Constants.USERINFO != null);
         main.findViewById(R.id.open_quick_tv).performClick();
         VipCardActivity vip = startNext(VipCardActivity.class);
-        android.support.v7.widget.RecyclerView plans = vip.findViewById(R.id.vip_purchase_rv);
+        RecyclerView plans = vip.findViewById(R.id.vip_purchase_rv);
         waitFor("the plans", () -> plans.getAdapter().getItemCount() == 3);
         assertEquals("¥30.0", text(plans.getChildAt(0), R.id.vip_fee));
         assertEquals("25.0元/月", text(plans.getChildAt(1), R.id.vip_fee_discount));
@@ -196,7 +221,7 @@ public class MineTest extends BackendTestSupport {
         plans.getChildAt(1).performClick();
         openQuick(vip).performClick();
         assertEquals("请确保您已同意用户注册协议", lastToast());
-        ((android.view.ViewGroup) vip.findViewById(R.id.ckb).getParent()).getChildAt(2).performClick();
+        ((ViewGroup) vip.findViewById(R.id.ckb).getParent()).getChildAt(2).performClick();
         assertEquals("会员服务协议", next(ProtocolActivity.class).getStringExtra("title"));
 
         vip.findViewById(R.id.ckb).performClick();
@@ -225,12 +250,12 @@ public class MineTest extends BackendTestSupport {
     }
 
     /** FileProvider keeps the roots it first found (a test's own storage folders) for good: each test starts and ends without them. */
-    @org.junit.Before
-    @org.junit.After
+    @Before
+    @After
     public void forgetFileProviderRoots() throws Exception {
-        java.lang.reflect.Field cache = android.support.v4.content.FileProvider.class.getDeclaredField("sCache");
+        Field cache = FileProvider.class.getDeclaredField("sCache");
         cache.setAccessible(true);
-        ((java.util.Map<?, ?>) cache.get(null)).clear();
+        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     private static MainActivity mineTab() {
@@ -256,7 +281,7 @@ public class MineTest extends BackendTestSupport {
     }
 
     private static View openQuick(VipCardActivity vip) {
-        android.view.ViewGroup page = (android.view.ViewGroup) vip.findViewById(R.id.ckb).getParent().getParent();
+        ViewGroup page = (ViewGroup) vip.findViewById(R.id.ckb).getParent().getParent();
         return page.getChildAt(page.getChildCount() - 1);
     }
 }

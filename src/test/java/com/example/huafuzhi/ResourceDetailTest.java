@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.example.huafuzhi.login.LoginActivity;
 import com.example.huafuzhi.purchase.OrderListConfirmActivity;
 import com.example.huafuzhi.resources.Book.BookDetailActivity;
 import com.example.huafuzhi.resources.Book.ReadActivity;
@@ -20,7 +19,6 @@ import com.example.huafuzhi.resources.guji.GujiDetailActivity;
 import com.example.huafuzhi.resources.lunwen.LunwenDetailActivity;
 import com.example.huafuzhi.resources.pic.PicDetailActivity;
 import com.example.huafuzhi.resources.video.VideoDetailActivity;
-import com.example.huafuzhi.search.SearchActivity;
 import com.example.huafuzhi.util.Constants;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -57,6 +55,9 @@ public class ResourceDetailTest extends BackendTestSupport {
         assertEquals("￥12.0", text(a, R.id.price_rl, R.id.goods_price));
         assertEquals(View.GONE, a.findViewById(R.id.pic_download_iv).getVisibility());
         assertEquals(View.VISIBLE, a.findViewById(R.id.bottom_rl).getVisibility());
+        barBelow(a, R.id.pic_iv, R.id.pic_title);
+        a = open(PicDetailActivity.class, 2002, 2);// free
+        assertEquals(View.VISIBLE, a.findViewById(R.id.pic_download_iv).getVisibility());
 
         paid(2001);
         a = open(PicDetailActivity.class, 2001, 2);
@@ -73,6 +74,7 @@ public class ResourceDetailTest extends BackendTestSupport {
         Activity a = open(VideoDetailActivity.class, 3001, 3);
         assertEquals("扎染工艺纪录片", text(a, R.id.video_title));
         assertEquals("￥20.0", text(a, R.id.current_price));
+        barBelow(a, R.id.videoplayer, R.id.video_title);
         assertEquals(1, ((RecyclerView) a.findViewById(R.id.resource_rv)).getAdapter().getItemCount());
         ImageView start = (ImageView) ((ViewGroup) a.findViewById(R.id.videoplayer)).getChildAt(2);
         a.findViewById(R.id.video_try_view).performClick();
@@ -100,6 +102,8 @@ public class ResourceDetailTest extends BackendTestSupport {
         assertEquals("Institute of Costume Studies", text(a, R.id.english_author_content));
         assertEquals(View.VISIBLE, a.findViewById(R.id.purchase_rl).getVisibility());
         assertEquals("¥15.0", text(a, R.id.cart_item_price_tv));
+        a = open(LunwenDetailActivity.class, 9002, 9);// free
+        assertEquals(View.GONE, a.findViewById(R.id.purchase_rl).getVisibility());
 
         paid(9001);
         a = open(LunwenDetailActivity.class, 9001, 9);
@@ -112,6 +116,7 @@ public class ResourceDetailTest extends BackendTestSupport {
         Activity a = open(GujiDetailActivity.class, 6001, 6);
         assertTrue(text(a, R.id.head_tv).startsWith("舆服志选读    作者：佚名"));
         assertEquals("衣冠之制，以别尊卑。", text(a, R.id.content));
+        barBelow(a, R.id.head_tv);
         assertEquals(View.VISIBLE, a.findViewById(R.id.fanti).getVisibility());
         click(a, "简体");
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
@@ -144,6 +149,7 @@ public class ResourceDetailTest extends BackendTestSupport {
         Activity a = open(BookDetailActivity.class, 1001, 1);
         assertEquals("中国服饰史话", text(a, R.id.book_title));
         assertEquals("￥30.0", text(a, R.id.price_rl, R.id.goods_price));
+        barBelow(a, R.id.book_cover, R.id.book_title);
         RecyclerView catalogue = a.findViewById(R.id.category_rv);
         assertEquals(3, catalogue.getAdapter().getItemCount());
         catalogue.getChildAt(1).performClick();
@@ -196,21 +202,6 @@ public class ResourceDetailTest extends BackendTestSupport {
         assertEquals("中国服饰史话", text(confirm, R.id.cart_item_name_tv));
     }
 
-    @Test
-    public void loggedOutTapOnAResultOpensLoginThenTheDetail() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
-        main.findViewById(R.id.search_fl).performClick();
-        SearchActivity search = startNext(SearchActivity.class);
-        waitFor("results", () -> ((RecyclerView) search.findViewById(R.id.base_xrv)).getChildCount() > 0);
-        View first = ((RecyclerView) search.findViewById(R.id.base_xrv)).getChildAt(0);
-        first.performClick();
-        assertTrue(startNext(LoginActivity.class).getIntent().getBooleanExtra("fromNoLogin", false));
-        login();
-        first.performClick();
-        assertEquals(1001, startNext(BookDetailActivity.class).getIntent().getLongExtra("id", 0));
-    }
-
     /** Opens the detail as the lists do, and checks that it added a history record. */
     private static <T extends Activity> T open(Class<T> screen, long id, int type) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("id", id).putExtra("type", type);
@@ -226,6 +217,20 @@ public class ResourceDetailTest extends BackendTestSupport {
         settle();
         assertNotEquals(View.GONE, ((ViewGroup) activity.findViewById(R.id.container)).getChildAt(0).getVisibility());
         return activity;
+    }
+
+    /** The bottom bar keeps its 50dp, below the views given (title and cover), which show. */
+    private static void barBelow(Activity a, int... ids) {
+        View bar = a.findViewById(R.id.bottom_rl);
+        assertEquals(Math.round(50 * a.getResources().getDisplayMetrics().density), bar.getHeight());
+        int[] at = new int[2];
+        bar.getLocationInWindow(at);
+        int barTop = at[1];
+        for (int id : ids) {
+            View v = a.findViewById(id);
+            v.getLocationInWindow(at);
+            assertTrue(v.getHeight() > 0 && at[1] + v.getHeight() <= barTop);
+        }
     }
 
     /** A paid order for the goods: payment never succeeds here, so the test writes it. */

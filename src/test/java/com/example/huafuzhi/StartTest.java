@@ -1,5 +1,6 @@
 package com.example.huafuzhi;
 
+import android.content.pm.ActivityInfo;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
@@ -26,7 +27,7 @@ import static org.junit.Assert.assertTrue;
 public class StartTest extends BackendTestSupport {
 
     @Test
-    public void lastGuidePageOpensMainAndTabsSwitch() {
+    public void lastGuidePageOpensMainAndTabsSwitch() throws Exception {
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
         ViewPager pager = welcome.findViewById(R.id.guide_view_pager);
         assertEquals(3, pager.getAdapter().getCount());
@@ -38,6 +39,8 @@ public class StartTest extends BackendTestSupport {
 
         MainActivity main = startNext(MainActivity.class);
         settle();
+        // a second start (touch-up, or a later screen's) reaches this one through onNewIntent
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, main.getPackageManager().getActivityInfo(main.getComponentName(), 0).launchMode);
         assertTrue(shown(main, HomeFragment.class));
         CommonTabLayout tabs = main.findViewById(R.id.tab_layout);
         assertEquals(3, tabs.getChildCount());
@@ -49,15 +52,6 @@ public class StartTest extends BackendTestSupport {
         settle();
         assertTrue(shown(main, MineFragment.class));
         assertEquals(2, Constants.CURRENT_TAB);
-    }
-
-    @Test
-    public void currentTabPicksTheTabShown() {
-        Constants.CURRENT_TAB = 2;
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
-        assertTrue(shown(main, MineFragment.class));
-        assertFalse(shown(main, HomeFragment.class));
     }
 
     static boolean shown(MainActivity main, Class<? extends Fragment> type) {

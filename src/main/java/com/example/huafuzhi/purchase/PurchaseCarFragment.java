@@ -157,6 +157,7 @@ public class PurchaseCarFragment extends BaseFragment<CartFragmentBinding> {
                                 Constants.CART_NUM = Constants.CART_NUM -1;
                                 p++;
                             }
+                            initCaculate();
                         }
                     }), this::handleError));
         });

@@ -123,7 +123,9 @@ public class ScanFragment extends BaseFragment<CollectFragmentBinding> {
 
     @Override
     protected void loadData() {
-        if (page == 1) adapter.clear();
+        if (page == 1) {
+            adapter.clear();
+        }
         Map<String, Object> params = new HashMap<>();
         params.put("token", Constants.TOKEN);
         // Leaving "type" out when it is 0 is what makes the server return every type.

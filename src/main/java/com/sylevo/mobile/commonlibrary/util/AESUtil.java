@@ -2,8 +2,6 @@ package com.sylevo.mobile.commonlibrary.util;
 
 import android.util.Base64;
 
-import com.google.gson.Gson;
-
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
@@ -13,7 +11,6 @@ import javax.crypto.spec.SecretKeySpec;
 
 /**
  * 请求/响应的 AES 加解密：AES/CBC/PKCS5Padding，16 字节密钥与向量，密文用 Base64 (NO_WRAP) 传输。
- * The backend replacement uses the same key, iv and mode.
  */
 public class AESUtil {
 
@@ -35,14 +32,10 @@ public class AESUtil {
     }
 
     /**
-     * 解密服务器返回的 Base64 密文（也接受 JSON 字符串形式 "..."），返回 JSON 明文
+     * 解密服务器返回的 Base64 密文，返回 JSON 明文
      */
     public static String Decrypt(String content) throws Exception {
-        String text = content.trim();
-        if (text.startsWith("\"")) {
-            text = new Gson().fromJson(text, String.class);
-        }
-        byte[] decrypted = cipher(Cipher.DECRYPT_MODE).doFinal(Base64.decode(text, Base64.NO_WRAP));
+        byte[] decrypted = cipher(Cipher.DECRYPT_MODE).doFinal(Base64.decode(content.trim(), Base64.NO_WRAP));
         return new String(decrypted, StandardCharsets.UTF_8);
     }
 
