@@ -73,7 +73,7 @@ final class Routes {
             s.remove("cart", c -> r.owns(c, u) && rows.contains(c.get("id").getAsLong()));
             return s.ok(null);
         }));
-        s.route("shopping/favorite/add", p -> r.withUser(p, u -> r.addFavorite(u, r.cartGoods(u, ids(p, "goodsId")))));
+        s.route("shopping/favorite/add", p -> r.withUser(p, u -> r.addFavorite(u, ids(p, "goodsId"))));
         s.route("shopping/favorite/cancel", p -> r.withUser(p, u -> {
             List<Long> goods = ids(p, "ids");
             s.remove("favorites", f -> r.owns(f, u) && goods.contains(f.get("goodsId").getAsLong()));
@@ -489,7 +489,7 @@ final class Routes {
         return reply;
     }
 
-    /** The cart sends cart row ids (to favorite/add and order/payment): each stands for its goods; other ids are goods ids. */
+    /** The cart sends cart row ids (to order/payment): each stands for its goods; other ids are goods ids. */
     private List<Long> cartGoods(JsonObject user, List<Long> ids) {
         List<Long> goods = new ArrayList<>();
         for (long id : ids) {

@@ -105,6 +105,9 @@ public class CartOrderTest extends BackendTestSupport {
         assertEquals(View.VISIBLE, back.getVisibility());
         back.performClick();
         assertTrue(a.isFinishing());
+        // recreated (e.g. rotated), it keeps the one restored cart
+        assertEquals(1, Robolectric.buildActivity(PurchaseCarActivity.class).setup().recreate().get()
+                .getSupportFragmentManager().getFragments().size());
     }
 
     @Test
@@ -137,6 +140,12 @@ public class CartOrderTest extends BackendTestSupport {
         dialog.findViewById(R.id.sure_tv).performClick();
         assertFalse(dialog.isShowing());
         assertEquals(UNPAID, orderStatus(orderId));
+
+        // an order whose goods list is missing shows none
+        table("orders").add(new JsonParser().parse("{id:79000,userId:1,orderId:'HF79000',totalPrice:0.0,status:2}"));
+        OrderListConfirmActivity noGoods = Robolectric.buildActivity(OrderListConfirmActivity.class,
+                new Intent().putExtra("orderId", 79000L)).setup().get();
+        waitFor("the order without goods", () -> "共0件".equals(text(noGoods.getWindow().getDecorView(), R.id.goods_num)));
     }
 
     @Test
@@ -249,6 +258,14 @@ public class CartOrderTest extends BackendTestSupport {
         waitFor("refusal", () -> "已支付的订单不能取消".equals(lastToast()));
         assertEquals(1, toPay.getAdapter().getItemCount());
         assertEquals(1, orderStatus(unpaid));
+
+        // an order the server no longer has: the screen stays, and pay does nothing without a loaded order
+        OrderDetailActivity gone = Robolectric.buildActivity(OrderDetailActivity.class,
+                new Intent().putExtra("orderId", 79000L).putExtra("status", UNPAID)).setup().get();
+        waitFor("refusal", () -> "订单不存在".equals(lastToast()));
+        clickable(gone, "付款").performClick();
+        assertFalse(gone.isFinishing());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     /** The cashier for an order, as the confirm screen opens it. */

@@ -105,7 +105,7 @@ public class OrderListConfirmActivity extends BaseActivity<ActivityOrderListConf
         }
         // money is set only here, so commitToPay sends 0 if no data has arrived yet.
         money = dataBean.getOrder().getTotalPrice();
-        bindingView.goodsNum.setText("共"+dataBean.getGoods().size()+"件");
+        bindingView.goodsNum.setText("共"+adapter.getItemCount()+"件");
         bindingView.money.setText("¥"+money);
 
 

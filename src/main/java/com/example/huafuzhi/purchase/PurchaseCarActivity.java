@@ -22,6 +22,10 @@ public class PurchaseCarActivity extends BaseHuaFuActivity {
         super.onCreate(savedInstanceState);
         bindingView = DataBindingUtil.setContentView(this, R.layout.activity_purchase_car);
 
+        // A recreated activity gets its fragment back from the saved state.
+        if (savedInstanceState != null) {
+            return;
+        }
         mMainFragment = PurchaseCarFragment.newInstance();
         Bundle bundle = new Bundle();
         // Arguments must be set before the transaction adds the fragment. The "fromOther" flag is

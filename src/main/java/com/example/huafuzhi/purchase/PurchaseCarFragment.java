@@ -31,6 +31,7 @@ import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -86,8 +87,7 @@ public class PurchaseCarFragment extends BaseFragment<CartFragmentBinding> {
         loadData();
         // The reload clears the adapter, so any earlier selection is gone and the totals restart
         // at zero.
-        bindingView.totalCountMoney.setText("¥0.0");
-        bindingView.toPayTv.setText("结算(0)");
+        initCaculate();
     }
 
 
@@ -115,7 +115,7 @@ public class PurchaseCarFragment extends BaseFragment<CartFragmentBinding> {
                         }
                         // The shared cart count follows the server's total, not the number of rows
                         // loaded.
-                        Constants.CART_NUM = cartListResponse.data.pageInfo.getTotal();
+                        Constants.CART_NUM = cartListResponse.data != null && cartListResponse.data.pageInfo != null ? cartListResponse.data.pageInfo.getTotal() : 0;
                     }
                     // Runs whether or not handleBaseResponse accepted the reply, so the refresh or
                     // load-more spinner always stops on a parsed response.
@@ -173,10 +173,15 @@ public class PurchaseCarFragment extends BaseFragment<CartFragmentBinding> {
                 ids = ids.substring(0, ids.length()-1);
             }
             // isManagement false is the edit mode, where this button reads "移入收藏夹" and posts the
-            // selection to ADD_FAVORITE instead of creating an order.
+            // selected rows' goods ids (ids holds cart row ids) to ADD_FAVORITE instead of creating
+            // an order.
             if (!isManagement){
                 url = Constants.ADD_FAVORITE;
-                infoMap.put("goodsId", ids);
+                String goodsIds = "";
+                for (Integer i : pos) {
+                    goodsIds += (goodsIds.isEmpty() ? "" : ",") + adapter.getItem(i).getGoodsId();
+                }
+                infoMap.put("goodsId", goodsIds);
             }else {
                 infoMap.put("ids", ids);
                 // The price sent is the float sum from initCaculate, not a server-computed total.
@@ -338,7 +343,7 @@ public class PurchaseCarFragment extends BaseFragment<CartFragmentBinding> {
         for (int i = 0; i < adapter.getItemCount(); i++) {
             CartListResponse.CartBean cartBean = adapter.getItem(i);
             if (cartBean.isSelected){
-                money += cartBean.getPrice();
+                money = new BigDecimal(Float.toString(money)).add(new BigDecimal(Float.toString(cartBean.getPrice()))).floatValue();
                 count++;
                 ids += cartBean.getId() + ",";
                 pos.add(i);

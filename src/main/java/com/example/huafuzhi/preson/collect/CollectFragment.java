@@ -214,7 +214,14 @@ public class CollectFragment extends BaseFragment<CollectFragmentBinding> {
                     } else {
                         bindingView.noData.setVisibility(View.GONE);
                     }
-                }, this::handleError));
+                }, error -> {
+                    // A failed load-more closes its indicator and asks for the same page next time.
+                    if (step_flag == AppConstant.load_mor_flag) {
+                        page--;
+                        bindingView.collectRv.loadMoreComplete();
+                    }
+                    handleError(error);
+                }));
     }
 
     /**

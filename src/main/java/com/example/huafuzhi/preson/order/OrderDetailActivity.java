@@ -92,16 +92,18 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailActivityBinding
                             adapter.addAll(res.data.goods);
                         }
                     }
-                    orderBean = res.data.order;
-                    bindingView.orderNo.setText(orderBean.getOrderId());
-                    bindingView.orderTime.setText(orderBean.getCreateTime());
+                    if (res.data != null && res.data.order != null) {
+                        orderBean = res.data.order;
+                        bindingView.orderNo.setText(orderBean.getOrderId());
+                        bindingView.orderTime.setText(orderBean.getCreateTime());
+                    }
                 }, this::handleError));
     }
 
     /**
      * A paid order is deleted on the server. Any other order opens the cashier with its total and
      * id. The cashier branch reads orderBean, which is set only once the detail response has
-     * arrived.
+     * arrived, so before that the tap does nothing.
      */
     public void deleteOrder(View view){
         if(status==Constants.ORDER_HAS_PAY){
@@ -121,6 +123,9 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailActivityBinding
                     }, this::handleError));
         }else{
             //付款
+            if (orderBean == null) {
+                return;
+            }
             Bundle bundle=new Bundle();
             bundle.putFloat("money",orderBean.getTotalPrice());
             // The cashier gets the numeric id as a string, not the displayed order number.
