@@ -5,6 +5,8 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
 import android.webkit.WebView;
 
 import com.example.huafuzhi.databinding.HomeFragmentNewBinding;
@@ -76,8 +78,29 @@ public class NewsTest extends BackendTestSupport {
         waitFor("first page", () -> rows.getAdapter().getItemCount() == 150);
         rows.scrollToPosition(149);
         settle();
+        // a row without a date makes the request fail once: the next try asks for page 2 again
+        news.add(new JsonObject());
+        rows.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
+        waitFor("failed page", () -> "加载失败".equals(lastToast()));
+        news.remove(news.size() - 1);
         rows.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
         waitFor("second page", () -> rows.getAdapter().getItemCount() == 156);
+    }
+
+    @Test
+    public void anEmptyCategoryShowsItsNewsAfterAPull() {
+        JsonArray news = server.db().getAsJsonArray("news");
+        news.forEach(n -> n.getAsJsonObject().addProperty("articleClassId", n.getAsJsonObject().get("articleClassId").getAsInt() * 10));
+        DynamicLisActivity list = Robolectric.buildActivity(DynamicLisActivity.class).setup().get();
+        waitFor("news tabs", () -> ((TabLayout) list.findViewById(R.id.tabs)).getTabCount() == 3);
+        RecyclerView notices = rows(list, 2);
+        View noData = ((View) notices.getParent()).findViewById(R.id.no_data);
+        waitFor("no notices", () -> noData.getVisibility() == View.VISIBLE);
+        news.forEach(n -> n.getAsJsonObject().addProperty("articleClassId", n.getAsJsonObject().get("articleClassId").getAsInt() / 10));
+        notices.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 50, 50, 0));
+        notices.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 50, 400, 0));
+        waitFor("notices", () -> notices.getAdapter().getItemCount() == 3);
+        assertEquals(View.GONE, noData.getVisibility());
     }
 
     static RecyclerView rows(DynamicLisActivity list, int tab) {

@@ -185,8 +185,12 @@ public abstract class BaseRecyclerViewActivity<T, D extends ViewDataBinding> ext
 
     @Override
     public void handleError(Throwable t) {
-        // The message shown is the throwable's toString.
+        // The message shown is the throwable's toString. A failed load-more gives its page back,
+        // so the next load-more asks for it again.
         showShortToast(t.toString());
+        if (step_flag == AppConstant.load_mor_flag) {
+            page--;
+        }
         loadFinish();
     }
 }

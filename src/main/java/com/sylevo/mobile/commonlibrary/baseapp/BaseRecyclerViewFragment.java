@@ -156,6 +156,7 @@ public abstract class BaseRecyclerViewFragment<T, D extends ViewDataBinding> ext
                 noDataView();
             } else {
                 //有数据状态
+                bindingView.noData.setVisibility(View.GONE);//设置没有数据时图片影藏
                 addHeaderView();
             }
         } else {
@@ -177,8 +178,12 @@ public abstract class BaseRecyclerViewFragment<T, D extends ViewDataBinding> ext
 
     @Override
     public void handleError(Throwable t) {
-        // Only a generic failure text is shown, and the throwable's details are dropped.
+        // Only a generic failure text is shown, and the throwable's details are dropped. A failed
+        // load-more gives its page back, so the next load-more asks for it again.
         showShortToast(getString(R.string.failure));
+        if (step_flag == AppConstant.load_mor_flag) {
+            page--;
+        }
         loadFinish();
     }
 
