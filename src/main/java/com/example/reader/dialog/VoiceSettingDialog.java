@@ -60,9 +60,8 @@ public class VoiceSettingDialog extends Dialog {
 
         @Override
         public void onSpeakProgress(int percent, int beginPos, int endPos) {
-            // beginPos is a character offset within the current segment, not a percentage of the
-            // chapter.
-            bindingView.readSettingSbBrightness.setProgress(beginPos);
+            // percent is how much of the current segment has been spoken, on the bar's 0 to 100.
+            bindingView.readSettingSbBrightness.setProgress(percent);
         }
 
         @Override
@@ -113,8 +112,8 @@ public class VoiceSettingDialog extends Dialog {
     private int currentChapterPos;
 
     /**
-     * Restarts at segment 0 of currentChapterPos. If reading throws, the exception is printed and
-     * nothing new starts.
+     * Restarts at segment 0 of currentChapterPos. If reading throws, the exception is printed, a
+     * toast says that nothing can be read and nothing new starts.
      */
     private void playVoice() {
         TxtChapter txtChapter = mPageLoader.getChapterCategory().get(currentChapterPos);
@@ -127,6 +126,7 @@ public class VoiceSettingDialog extends Dialog {
                 // per line.
                 texts.append(strLine + '\n');
             }
+            readerCatalog.close();
             this.texts = getvalue(texts.toString());
             textsize = this.texts.size();
             count = 0;
@@ -137,6 +137,7 @@ public class VoiceSettingDialog extends Dialog {
 
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(mActivity, "语音转换失败，暂无法为您提供朗读", Toast.LENGTH_SHORT).show();
         }
 
     }
@@ -187,7 +188,7 @@ public class VoiceSettingDialog extends Dialog {
                 seekBarProgress = seekBar.getProgress();
                 // Feeds the dragged value through onSpeakProgress, which only sets the bar's
                 // progress again.
-                mTtsListener.onSpeakProgress(0, seekBarProgress, 100);
+                mTtsListener.onSpeakProgress(seekBarProgress, 0, 100);
             }
         });
         bindingView.suspendedIv.setOnClickListener((v) -> {

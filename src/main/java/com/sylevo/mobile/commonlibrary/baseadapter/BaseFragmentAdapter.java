@@ -52,6 +52,15 @@ public class BaseFragmentAdapter extends FragmentStatePagerAdapter {
     }
 
 
+    /**
+     * The pages are rebuilt from the current list after setFragments, so removed fragments are
+     * not shown again.
+     */
+    @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
+    }
+
     @Override
     public CharSequence getPageTitle(int position) {
         // When titles are given, they need at least getCount() entries.

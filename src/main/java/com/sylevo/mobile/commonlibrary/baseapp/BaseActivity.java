@@ -312,6 +312,16 @@ public abstract class BaseActivity<SV extends ViewDataBinding> extends BaseWithO
     }
 
 
+    /**
+     * The night overlay belongs to this activity's window, so it goes with it.
+     */
+    @Override
+    public void onDestroy() {
+        setNightMode(false);
+        super.onDestroy();
+    }
+
+
     //判断用户是否登录
     public boolean judgeLogin() {
         // A null or empty memberID counts as not logged in. The login screen opens with

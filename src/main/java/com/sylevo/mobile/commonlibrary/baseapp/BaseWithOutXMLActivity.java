@@ -36,7 +36,7 @@ import com.umeng.analytics.MobclickAgent;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.ListCompositeDisposable;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
 
 import okhttp3.ResponseBody;
 
@@ -288,9 +288,9 @@ public class BaseWithOutXMLActivity extends RxAppCompatActivity {
                         if (downloadFinishOpenFile) {
                             FileUtils.viewAppendix(BaseWithOutXMLActivity.this, localFilePath, downName);
                             showShortToast("下载完成");
-                            downloadManager.openDownloadedFile(downId);
+                            downloadManager.openDownloadedFile(downId).close();
                         }
-                    } catch (FileNotFoundException e) {
+                    } catch (IOException e) {
                         e.printStackTrace();
                     }
                 }

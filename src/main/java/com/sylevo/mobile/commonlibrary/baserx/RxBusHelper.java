@@ -4,6 +4,7 @@ import com.sylevo.mobile.commonlibrary.app.AppConstant;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -50,10 +51,10 @@ public class RxBusHelper {
     }
 
     //接受事件，传递到主线程
-    public static <T> void doOnMainThread(Class<T> type,
+    public static <T> Disposable doOnMainThread(Class<T> type,
                                           final OnEventListener<T> onEventListener) {
-        // No Disposable is kept, so this subscription stays until the stream terminates.
-        RxBus.getDefault()
+        // No Disposable is kept here; the caller disposes the returned one when it is done.
+        return RxBus.getDefault()
                 .toFlowable(type)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(onEventListener::onEvent, throwable -> onEventListener.onError(new ErrorBean(AppConstant.ERROR_CODE_RXBUS, AppConstant.ERROR_DESC_RXBUS)));
@@ -70,21 +71,21 @@ public class RxBusHelper {
      */
     public static <T> void doOnChildThread(Class<T> type, CompositeDisposable compositeDisposable,
                                            OnEventListener<T> onEventListener) {
-        // Unlike doOnMainThread, no observeOn(mainThread) is applied, so onEvent must not assume
-        // the UI thread.
+        // Unlike doOnMainThread, onEvent runs on a new thread, not the UI thread.
         compositeDisposable.add(RxBus.getDefault()
                 .toFlowable(type)
-                .subscribeOn(Schedulers.newThread())
+                .observeOn(Schedulers.newThread())
                 .subscribe(onEventListener::onEvent, throwable -> onEventListener.onError(new ErrorBean(AppConstant.ERROR_CODE_RXBUS, AppConstant.ERROR_DESC_RXBUS))));
 
     }
 
     //接受事件，在新的线程中处理
-    public static <T> void doOnChildThread(Class<T> type,
+    public static <T> Disposable doOnChildThread(Class<T> type,
                                            OnEventListener<T> onEventListener) {
-        RxBus.getDefault()
+        // The caller disposes the returned Disposable when it is done.
+        return RxBus.getDefault()
                 .toFlowable(type)
-                .subscribeOn(Schedulers.newThread())
+                .observeOn(Schedulers.newThread())
                 .subscribe(onEventListener::onEvent, throwable -> onEventListener.onError(new ErrorBean(AppConstant.ERROR_CODE_RXBUS, AppConstant.ERROR_DESC_RXBUS)));
 
     }

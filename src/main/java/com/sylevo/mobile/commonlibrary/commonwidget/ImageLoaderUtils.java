@@ -37,7 +37,7 @@ public class ImageLoaderUtils {
         // (DiskCacheStrategy.ALL).
         RequestOptions options2 = RequestOptions.bitmapTransform(new GlideCircleTransform(context))
                 .diskCacheStrategy(DiskCacheStrategy.ALL);
-        Glide.with(context).load(url).apply(options2).transition(DrawableTransitionOptions.withCrossFade()).into(imageView);
+        Glide.with(context).load(url).apply(options).apply(options2).transition(DrawableTransitionOptions.withCrossFade()).into(imageView);
     }
 
     /**

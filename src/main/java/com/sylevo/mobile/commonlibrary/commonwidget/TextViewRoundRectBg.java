@@ -15,7 +15,8 @@ import android.view.View;
 import com.sylevo.mobile.commonlibrary.R;
 
 /**
- * Paints mText from the left padding, centred vertically.
+ * Paints a rounded rectangle in the background colour, mImage at the right and mText from the left
+ * padding, centred vertically.
  */
 public class TextViewRoundRectBg extends View {
 
@@ -88,16 +89,16 @@ public class TextViewRoundRectBg extends View {
             mTextPaint.getTextBounds(mText, 0, mText.length(), mTextBound);
             int textWidth = mTextBound.width();
             int desired = getPaddingLeft() + textWidth + getPaddingRight() + mImage.getWidth();//希望的宽度,算上文字的宽度,图片的宽度,内边距
-            // The desired size is capped at the spec size, e.g. desired 300 with 200 available
-            // gives 200.
-            width = desired > width ? width : desired;//希望的宽度不超过父控件给的宽度
+            // With AT_MOST the desired size is capped at the spec size, e.g. desired 300 with 200
+            // available gives 200. UNSPECIFIED takes the desired size.
+            width = widthMode == MeasureSpec.AT_MOST && desired > width ? width : desired;//希望的宽度不超过父控件给的宽度
         }
         if (heightMode != MeasureSpec.EXACTLY) {//如果不是明确大小.比如wrap_content
             mTextPaint.setTextSize(mTextSize);
             mTextPaint.getTextBounds(mText, 0, mText.length(), mTextBound);
             int textHeight = mTextBound.height();
             int desired = getPaddingTop() + textHeight + getPaddingBottom();//希望的高度
-            height = desired > height ? height : desired;
+            height = heightMode == MeasureSpec.AT_MOST && desired > height ? height : desired;
         }
         setMeasuredDimension(width, height);//必须要调用,否则控制不准,控件大小
         // Replaced on every measure pass so it always matches the measured size.
@@ -107,6 +108,13 @@ public class TextViewRoundRectBg extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
+        //圆角矩形背景
+        mTextPaint.setColor(mTextBackgroundColor);
+        canvas.drawRoundRect(rectF, mCornerSize, mCornerSize, mTextPaint);
+        //图片在文字右侧，竖直居中
+        mImageRect.set(getMeasuredWidth() - mImage.getWidth(), (getMeasuredHeight() - mImage.getHeight()) / 2,
+                getMeasuredWidth(), (getMeasuredHeight() + mImage.getHeight()) / 2);
+        canvas.drawBitmap(mImage, null, mImageRect, paint);
         //加载文字
         mTextPaint.setColor(mTextColor);
         Paint.FontMetricsInt fontMetrics = mTextPaint.getFontMetricsInt();

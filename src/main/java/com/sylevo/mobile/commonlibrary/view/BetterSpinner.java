@@ -118,9 +118,8 @@ public class BetterSpinner extends AppCompatAutoCompleteTextView implements
         }
         else
         {
-            // Losing focus marks the list as open, so the next short tap dismisses instead of
-            // showing.
-            isPopup = true;
+            // Losing focus closes the list, so the next short tap shows it.
+            isPopup = false;
             Log.d(TAG, "BetterSpinner--focused--false");
         }
     }
@@ -161,9 +160,8 @@ public class BetterSpinner extends AppCompatAutoCompleteTextView implements
                         this.requestFocus();
                         this.showDropDown();
                         Log.d(TAG, "BetterSpinner-- isPopup = true--");
-                        // Both branches leave isPopup false. It becomes true only when focus is
-                        // lost.
-                        isPopup = false;
+                        // The list is open now, so the next short tap dismisses it.
+                        isPopup = true;
                     }
                 }
                 break;

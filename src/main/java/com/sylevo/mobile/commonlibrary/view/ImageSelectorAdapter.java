@@ -68,7 +68,7 @@ public class ImageSelectorAdapter extends BaseAdapter {
             return mSelectPath == null ? 0 : mSelectPath.size();
         }
         // one extra cell for the "add photo" button while fewer than 9 images are selected
-        return mSelectPath == null || (mSelectPath != null && mSelectPath.size() < 9) ? mSelectPath.size() + 1 : mSelectPath.size();
+        return mSelectPath == null ? 1 : mSelectPath.size() < 9 ? mSelectPath.size() + 1 : mSelectPath.size();
     }
 
     @Override
@@ -91,12 +91,12 @@ public class ImageSelectorAdapter extends BaseAdapter {
         // than 9 paths.
         if ((mSelectPath == null || (mSelectPath != null && mSelectPath.size() < 9))  &&
                 canDelete &&
-                (position == mSelectPath.size())) {
+                (position == (mSelectPath == null ? 0 : mSelectPath.size()))) {
             imageView.setBackgroundDrawable(context.getResources().getDrawable(R.mipmap.addphoto));
             deleteView.setVisibility(View.GONE);
         }
 
-        if (mSelectPath.size() > 0 && position < mSelectPath.size()) {
+        if (mSelectPath != null && mSelectPath.size() > 0 && position < mSelectPath.size()) {
             String path = mSelectPath.get(position);
             File file = new File(path);
             deleteView.setVisibility(View.VISIBLE);

@@ -14,7 +14,8 @@ public class NiceSpinnerAdapterWrapper extends NiceSpinnerBaseAdapter {
 
 	@Override
 	public int getCount() {
-		return mBaseAdapter.getCount();
+		// The selected entry is skipped, so the list has one row fewer than the base adapter.
+		return mBaseAdapter.getCount() - 1;
 	}
 
 	/**
