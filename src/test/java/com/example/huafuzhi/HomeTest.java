@@ -25,6 +25,7 @@ import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -86,7 +87,16 @@ public class HomeTest extends BackendTestSupport {
         }
         HomeFragmentNewBinding home = openHomeNow();
         waitFor("news cards", () -> home.homeNewsLl.newsLl.getVisibility() == View.VISIBLE);
-        assertEquals(0, home.homeNewsLl.dynamicRv.getAdapter().getItemCount());
+        assertEquals(2, home.homeNewsLl.dynamicRv.getAdapter().getItemCount());
+
+        // one news: the empty right card opens nothing
+        while (news.size() > 1) {
+            news.remove(0);
+        }
+        HomeFragmentNewBinding one = openHomeNow();
+        waitFor("one news card", () -> one.homeNewsLl.newsLl.getVisibility() == View.VISIBLE);
+        one.homeNewsLl.newsRightIv.performClick();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 
         while (news.size() > 0) {
             news.remove(0);

@@ -27,6 +27,7 @@ import com.example.huafuzhi.purchase.CashierActivity;
 import com.example.huafuzhi.purchase.PurchaseCarActivity;
 import com.example.huafuzhi.setting.ProtocolActivity;
 import com.example.huafuzhi.util.Constants;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.sylevo.mobile.commonlibrary.app.AppConstant;
 import com.sylevo.mobile.commonlibrary.view.clip.ClipImageActivity;
@@ -38,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -92,6 +94,23 @@ public class MineTest extends BackendTestSupport {
         next(VipCardActivity.class);
         main.findViewById(R.id.mine_vip_resource_order_layout).findViewById(R.id.mine_resources).performClick();
         assertEquals(Constants.RESOURCE_LSIT, next(MyCollectActivity.class).getStringExtra("url"));
+    }
+
+    @Test
+    public void activitiesSectionHidesWhileThereAreNoneAndReturnsOnResume() {
+        login();
+        JsonArray activities = server.db().getAsJsonArray("activities");
+        JsonArray saved = activities.deepCopy();
+        while (activities.size() > 0) {
+            activities.remove(0);
+        }
+        Constants.CURRENT_TAB = 2;
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        View section = main.get().findViewById(R.id.activity_ll);
+        waitFor("no activities", () -> section.getVisibility() == View.GONE);
+        activities.addAll(saved);
+        main.pause().resume();
+        waitFor("the activities", () -> section.getVisibility() == View.VISIBLE);
     }
 
     @Test
@@ -179,6 +198,8 @@ public class MineTest extends BackendTestSupport {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
         Intent pick = shadowOf(avatar).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, pick.getAction());
+        // a picture whose file the gallery does not name (a cloud one) is passed over, no crash
+        shadowOf(avatar).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://cloud.photos/1")));
         File picture = new File(Environment.getExternalStorageDirectory(), "picked.png");
         try (FileOutputStream out = new FileOutputStream(picture)) {
             Bitmap.createBitmap(80, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);

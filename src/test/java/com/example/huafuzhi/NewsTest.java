@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -58,6 +59,9 @@ public class NewsTest extends BackendTestSupport {
         // the right headline card opens the second newest news
         Intent card = HomeTest.click(home.homeNewsLl.newsRightIv, DynamicDetailActivity.class);
         assertEquals(2, card.getLongExtra("id", 0));
+        // a news the server no longer has leaves the page empty and its loading dialog closed
+        Robolectric.buildActivity(DynamicDetailActivity.class, card.putExtra("id", 999L)).setup();
+        waitFor("the loading dialog to close", () -> !ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -35,11 +35,13 @@ public class StartTest extends BackendTestSupport {
         settle();
         View last = pager.getChildAt(pager.getChildCount() - 1);
         last.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        assertFalse(welcome.isFinishing());
+        last.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 10, 0));
         assertTrue(welcome.isFinishing());
 
         MainActivity main = startNext(MainActivity.class);
         settle();
-        // a second start (touch-up, or a later screen's) reaches this one through onNewIntent
+        // a later screen's start reaches this one through onNewIntent
         assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, main.getPackageManager().getActivityInfo(main.getComponentName(), 0).launchMode);
         assertTrue(shown(main, HomeFragment.class));
         CommonTabLayout tabs = main.findViewById(R.id.tab_layout);

@@ -94,7 +94,8 @@ public class DynamicDetailActivity extends BaseActivity<ActivityDynamicDetailBin
     }
 
     private void getNewsDetail(long id) {
-        // Dismissed by onProgressChanged once the loaded page reports progress.
+        // Dismissed by onProgressChanged once the loaded page reports progress, or here when no
+        // news comes back.
         LoadingDialog.showDialogForLoading(this);
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
@@ -105,6 +106,8 @@ public class DynamicDetailActivity extends BaseActivity<ActivityDynamicDetailBin
             // If any level of the response is missing, the title and page stay empty.
             if (dynamicListResponse!=null&&dynamicListResponse.data != null && dynamicListResponse.data.newX != null) {
                 initData(dynamicListResponse.data.newX);
+            } else {
+                LoadingDialog.cancelDialogForLoading();
             }
         }, this::handleError));
     }

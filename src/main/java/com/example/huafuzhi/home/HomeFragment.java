@@ -159,10 +159,12 @@ public class HomeFragment extends BaseFragment<HomeFragmentNewBinding> {
         //新闻动态的右边图片
         bindingView.homeNewsLl.newsRightIv.setOnClickListener(v -> {
             Bundle bundle = new Bundle();
-            // Item 1 is the one shown on the right card.
-            bundle.putLong("id", dynamicListResponse.data.list.get(1).id);
-            bundle.putString("addDate", dynamicListResponse.data.list.get(1).addDate);
-            startActivity(DynamicDetailActivity.class, bundle);
+            // Item 1 is the one shown on the right card; with a single news the card is empty.
+            if (dynamicListResponse.data.list.size() > 1) {
+                bundle.putLong("id", dynamicListResponse.data.list.get(1).id);
+                bundle.putString("addDate", dynamicListResponse.data.list.get(1).addDate);
+                startActivity(DynamicDetailActivity.class, bundle);
+            }
         });
 
         //更多动态
@@ -408,11 +410,10 @@ public class HomeFragment extends BaseFragment<HomeFragmentNewBinding> {
         // The news block is made visible only when at least one item exists.
         if (dynamicListResponse != null && dynamicListResponse.data.list != null
                 && dynamicListResponse.data.list.size() > 0) {
-            // Items 0 and 1 fill the two headline cards; items 2 to 4 go to the list (subList end
-            // is exclusive), and only when there are more than 4. With 10 items the list shows 3;
-            // with 4 it shows none.
-            if (dynamicListResponse.data.list.size() > 4) {
-                dynamicAdapter.addAll(dynamicListResponse.data.list.subList(2, 5));
+            // Items 0 and 1 fill the two headline cards; items 2 to 4, as far as they exist, go to
+            // the list (subList end is exclusive). With 10 items the list shows 3; with 4 it shows 2.
+            if (dynamicListResponse.data.list.size() > 2) {
+                dynamicAdapter.addAll(dynamicListResponse.data.list.subList(2, Math.min(5, dynamicListResponse.data.list.size())));
             }
             DynamicListResponse.DynamicListBean dynamicListBean = dynamicListResponse.data.list.get(0);
             bindingView.homeNewsLl.newsLl.setVisibility(View.VISIBLE);

@@ -345,10 +345,11 @@ public class MineFragment extends BaseFragment<MineFragmentBinding> {
         }
         String json = handleResponseBody(body);
         ActivityListResponse response = Utils.getJsonObject(json, ActivityListResponse.class);
-        // An empty or missing list hides the whole activity section. Nothing in this class shows
-        // it again, even when a later load returns items.
+        // An empty or missing list hides the whole activity section; a later load with items
+        // shows it again.
         if (response != null && response.getData() != null && response.getData().getList() != null && response.getData().getList().size() > 0) {
             activityAdapter.addAll(response.getData().getList());
+            bindingView.mineBottomLayout.activityLl.setVisibility(View.VISIBLE);
         } else {
             bindingView.mineBottomLayout.activityLl.setVisibility(View.GONE);
         }

@@ -245,11 +245,11 @@ public class UserinfoAvatarActivity extends BaseActivity<ActivityUserinfoAvatarB
                     } else {// API 19及以上
                         imagePath = PhotoUtils.getPath(UserinfoAvatarActivity.this, data.getData());
                     }
-                    uri = Uri.parse(imagePath);
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                        uri = FileProvider.getUriForFile(UserinfoAvatarActivity.this, "com.example.huafuzhi.fileprovider", new File(uri.getPath()));
-                    }
                     if (imagePath != null) {
+                        uri = Uri.parse(imagePath);
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                            uri = FileProvider.getUriForFile(UserinfoAvatarActivity.this, "com.example.huafuzhi.fileprovider", new File(uri.getPath()));
+                        }
                         toClipImageActivity(imagePath);
                     }
                     break;

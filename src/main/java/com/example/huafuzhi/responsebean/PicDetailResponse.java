@@ -1097,17 +1097,15 @@ public class PicDetailResponse extends BaseResponse {
                 private int store_credit;
                 private String store_info;
                 /**
-                 * Declared int. A JSON value with a fraction, such as 39.9, makes Gson throw
-                 * JsonSyntaxException and the whole response fails. Whole numbers and quoted whole
-                 * numbers pass.
+                 * Declared double, so a coordinate with a fraction, such as 39.9, is read as is;
+                 * whole numbers and quoted numbers pass too.
                  */
-                private int store_lat;
+                private double store_lat;
                 private Object store_license;
                 /**
-                 * Same int limits as store_lat: a fractional value throws, and a whole number such
-                 * as 116 is stored as 116.
+                 * Read as store_lat is, e.g. 116.4 is stored as 116.4.
                  */
-                private int store_lng;
+                private double store_lng;
                 private Object store_logo;
                 private String store_msn;
                 private String store_name;
@@ -1267,14 +1265,13 @@ public class PicDetailResponse extends BaseResponse {
                 }
 
                 /**
-                 * Returns whole numbers only, because the field is an int. It is 0 when the key
-                 * was absent or null.
+                 * It is 0 when the key was absent or null.
                  */
-                public int getStore_lng() {
+                public double getStore_lng() {
                     return store_lng;
                 }
 
-                public void setStore_lng(int store_lng) {
+                public void setStore_lng(double store_lng) {
                     this.store_lng = store_lng;
                 }
 
@@ -1295,13 +1292,13 @@ public class PicDetailResponse extends BaseResponse {
                 }
 
                 /**
-                 * Returns whole numbers only, and 0 when the key was absent or null.
+                 * Returns 0 when the key was absent or null.
                  */
-                public int getStore_lat() {
+                public double getStore_lat() {
                     return store_lat;
                 }
 
-                public void setStore_lat(int store_lat) {
+                public void setStore_lat(double store_lat) {
                     this.store_lat = store_lat;
                 }
 

@@ -26,8 +26,7 @@ public class ZhuantiClassifyResponse extends BaseResponse {
     }
 
     /**
-     * Serializable, but ChildsBean is not, so Java-serializing a DataBean whose childs list holds
-     * any element throws NotSerializableException.
+     * Serializable, as is ChildsBean, so a DataBean can be Java-serialized with its childs.
      */
     public static class DataBean implements Serializable {
 
@@ -513,9 +512,9 @@ public class ZhuantiClassifyResponse extends BaseResponse {
 
         /**
          * Declares the same fields as DataBean separately, so a field added to one is not added to
-         * the other. It does not implement Serializable.
+         * the other. It implements Serializable as DataBean does.
          */
-        public static class ChildsBean {
+        public static class ChildsBean implements Serializable {
             private Object addTime;
             private String className;
             private String classNameEn;

@@ -37,6 +37,7 @@ public class ServiceApi {
     public static <S> S createService(
             Class<S> serviceClass, final String authToken) {
 
+        httpClient.interceptors().clear();
         if (authToken != null) {
             httpClient.interceptors().add(new Interceptor() {
                 @Override
@@ -55,7 +56,7 @@ public class ServiceApi {
                 }
             });
         }
-        OkHttpClient client = new OkHttpClient.Builder()
+        OkHttpClient client = httpClient
                 .readTimeout(READ_TIME_OUT, TimeUnit.MILLISECONDS)
                 .connectTimeout(CONNECT_TIME_OUT, TimeUnit.MILLISECONDS)
                 .build();

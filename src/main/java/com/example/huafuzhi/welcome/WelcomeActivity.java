@@ -52,9 +52,11 @@ public class WelcomeActivity extends BaseHuaFuActivity implements ViewPager.OnPa
                 img.setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View view, MotionEvent motionEvent) {
-                        Intent intent = new Intent(WelcomeActivity.this, MainActivity.class);
-                        startActivity(intent);
-                        WelcomeActivity.this.finish();
+                        if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
+                            Intent intent = new Intent(WelcomeActivity.this, MainActivity.class);
+                            startActivity(intent);
+                            WelcomeActivity.this.finish();
+                        }
                         return true;
                     }
                 });
