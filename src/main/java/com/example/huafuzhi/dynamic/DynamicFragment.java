@@ -43,10 +43,12 @@ public class DynamicFragment extends BaseRecyclerViewFragment<DynamicListRespons
     public void bindViewData(DynamicListResponse.DynamicListBean dynamicListBean, int position, DynamicItemBinding binding) {
         binding.setDynamic(dynamicListBean);
         // Takes the text between the first pair of brackets, e.g. "【通知】放假安排" gives "通知". Titles
-        // without both brackets leave the type text untouched.
+        // without both brackets show no type text.
         if (dynamicListBean.title.contains("【") && dynamicListBean.title.contains("】")) {
             String typeName = dynamicListBean.title.split("【")[1].split("】")[0];
             binding.dynamicTypeTv.setText(typeName);
+        } else {
+            binding.dynamicTypeTv.setText("");
         }
 
     }

@@ -2,6 +2,7 @@ package com.example.huafuzhi.wxapi;
 
 import android.app.Activity;
 import android.text.TextUtils;
+import android.widget.Toast;
 
 import com.sylevo.mobile.commonlibrary.app.AppConstant;
 import com.tencent.mm.opensdk.modelpay.PayReq;
@@ -41,7 +42,7 @@ public class WechatPay {
             String msg = jsons.getString("msg");
             JSONObject param = new JSONObject(msg);
             PayReq request = new PayReq();
-            String appId = param.getString("appid");
+            String appId = param.optString("appid");
             if (TextUtils.isEmpty(appId))
                 appId = AppConstant.WEIXIN_APPID;
             request.appId = appId;
@@ -54,6 +55,7 @@ public class WechatPay {
             api.sendReq(request);
         } catch(JSONException e) {
             e.printStackTrace();
+            Toast.makeText(activity, "支付失败", Toast.LENGTH_SHORT).show();
         }
     }
 }
