@@ -1903,9 +1903,9 @@ public class DakaResponse {
                 private Object store_banner;
                 private int store_credit;
                 private String store_info;
-                private int store_lat;
+                private double store_lat;
                 private Object store_license;
-                private int store_lng;
+                private double store_lng;
                 private Object store_logo;
                 private String store_msn;
                 private String store_name;
@@ -2282,11 +2282,11 @@ public class DakaResponse {
                     this.store_info = store_info;
                 }
 
-                public int getStore_lat() {
+                public double getStore_lat() {
                     return store_lat;
                 }
 
-                public void setStore_lat(int store_lat) {
+                public void setStore_lat(double store_lat) {
                     this.store_lat = store_lat;
                 }
 
@@ -2298,11 +2298,11 @@ public class DakaResponse {
                     this.store_license = store_license;
                 }
 
-                public int getStore_lng() {
+                public double getStore_lng() {
                     return store_lng;
                 }
 
-                public void setStore_lng(int store_lng) {
+                public void setStore_lng(double store_lng) {
                     this.store_lng = store_lng;
                 }
 
