@@ -28,6 +28,7 @@ import com.example.huafuzhi.resources.pic.PicListActivity;
 import com.example.huafuzhi.resources.video.VideoListActivity;
 import com.example.huafuzhi.search.SearchActivity;
 import com.example.huafuzhi.search.SeminarClassifyActivity;
+import com.google.gson.JsonElement;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.sylevo.mobile.commonlibrary.app.AppConstant;
 
@@ -95,6 +96,9 @@ public class BrowseTest extends BackendTestSupport {
         expect(pics, R.id.goods_name, "龙凤呈祥纹", "苗绣蝴蝶纹", "云锦团花");
         type(search.get(), "不存在的资源");
         waitFor("no result", () -> pics.getAdapter().getItemCount() == 0 && noData(pics));
+        type(search.get(), "王芳");
+        expect(pics, R.id.goods_name, "龙凤呈祥纹", "苗绣蝴蝶纹", "云锦团花");
+        assertFalse(noData(pics));
 
         pager.setCurrentItem(6);
         assertEquals(1246L, next(DictionaryListActivity.class).get().getIntent().getLongExtra("id", 0));
@@ -180,12 +184,19 @@ public class BrowseTest extends BackendTestSupport {
         assertEquals("图片 > 纹样 > 动物纹", text(root, R.id.first_classify) + text(root, R.id.second_classify));
         XRecyclerView list = pics.findViewById(R.id.classify_rv);
         expect(list, R.id.goods_name, "苗绣蝴蝶纹", "龙凤呈祥纹");
+        JsonElement goods = server.db().get("goods");
+        server.db().addProperty("goods", "down");// the next page fails once, then is asked for again
+        list.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
+        waitFor("the failure", () -> pics.getString(R.string.failure).equals(lastToast()));
+        server.db().add("goods", goods);
         list.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
         expect(list, R.id.goods_name, "苗绣蝴蝶纹", "龙凤呈祥纹", "仙鹤补子纹");
         list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 50, 50, 0));
         list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 50, 400, 0));
         expect(list, R.id.goods_name, "苗绣蝴蝶纹", "龙凤呈祥纹");
         type(pics, "仙鹤");
+        type(pics, "仙鹤");// two searches in flight: one list
+        settle();
         expect(list, R.id.goods_name, "仙鹤补子纹");
 
         item(list, 0).performClick();
@@ -240,11 +251,20 @@ public class BrowseTest extends BackendTestSupport {
         ((EditText) root.findViewById(R.id.chubanshe_et)).setText("锦绣出版社");
         root.findViewById(R.id.sure_tv).performClick();
         waitFor("no result", () -> list.getAdapter().getItemCount() == 0 && noData(list));
+        ((EditText) root.findViewById(R.id.chubanshe_et)).setText("");
+        root.findViewById(R.id.sure_tv).performClick();
+        expect(list, R.id.goods_name, "仙鹤补子纹", "龙凤呈祥纹", "苗绣蝴蝶纹");
+        assertFalse(noData(list));
     }
 
     @Test
     public void toolBooksShowATabPerSubClassPagedAndSearchable() {
         AppConstant.per_page_more = 2;
+        JsonElement classes = server.db().get("classes");
+        server.db().addProperty("classes", "down");// the tabs fail to load, then the user searches
+        type(Robolectric.buildActivity(DictionaryListActivity.class).setup().get(), "");
+        settle();
+        server.db().add("classes", classes);
         home().findViewById(R.id.book_source_layout).findViewById(R.id.dictionary).performClick();
         DictionaryListActivity books = next(DictionaryListActivity.class).get();
         TabLayout tabs = books.findViewById(R.id.tabs);

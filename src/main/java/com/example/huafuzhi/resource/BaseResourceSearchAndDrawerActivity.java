@@ -362,13 +362,20 @@ public abstract  class BaseResourceSearchAndDrawerActivity <D extends ViewDataBi
      * @param recommendBeans
      */
     public void handleResponse(List<SearchListResponse.DataBean.RecommendListBean> recommendBeans){
+        // A first page replaces the list when it arrives, so two first-page replies in flight
+        // don't both append.
+        if(page == 1 && adapter.getItemCount()>0){
+            adapter.clear();
+        }
         if(recommendBeans!=null&&recommendBeans.size()>0){
             adapter.addAll(recommendBeans);
         }
-        // The empty view is shown only when the first page yields no items. An empty later page
-        // just ends loading.
+        // The empty view is shown only when the first page yields no items, and hidden otherwise.
+        // An empty later page just ends loading.
         if(page == 1 && (adapter == null || adapter.getData() == null || adapter.getData().size() == 0)) {
             noDataView();
+        }else {
+            bindingView.noData.setVisibility(View.GONE);
         }
         loadFinish();
     }
@@ -380,6 +387,10 @@ public abstract  class BaseResourceSearchAndDrawerActivity <D extends ViewDataBi
     @Override
     public void handleError(Throwable throwable) {
         showShortToast(getString(R.string.failure));
+        // A failed load-more gives its page back, so the next load-more asks for it again.
+        if(step_flag == AppConstant.load_mor_flag){
+            page--;
+        }
         loadFinish();
     }
 

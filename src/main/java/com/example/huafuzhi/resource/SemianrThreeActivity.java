@@ -119,7 +119,7 @@ public class SemianrThreeActivity extends BaseWithSearchBarActivity {
     private Bundle initBundle(int pos) {
         Bundle bundle = new Bundle();
         bundle.putString("keyword", bindingView.searchEt.getText().toString().trim());
-        bundle.putString("searchType", Constants.SEARCH_BIG_SORT_HOME);
+        bundle.putString("searchType", Constants.SEARCH_BIG_SORT_SEMINAR);
         // Tab index to type: tab 0 sends -1 (no type filter), and tabs 4-6 map to GUJI, LUNWEN and
         // TOOL_BOOK. Every other tab sends its own index as the type. This must match
         // initTabTitles and the order of resource_title_array.

@@ -55,6 +55,11 @@ public class DictionaryListActivity extends BaseWithSearchBarActivity {
     }
 
     private void updateFragment() {
+            // Before the tabs have arrived there is no page to update; they are built with the
+            // keyword typed by then.
+            if (fragmentAdapter == null) {
+                return;
+            }
             // The cast holds because initTabTitles puts only DictionaryFragment pages in the
             // adapter.
             DictionaryFragment oneCourseFragment = (DictionaryFragment) fragmentAdapter.getItem(bindingView.viewPager.getCurrentItem());
