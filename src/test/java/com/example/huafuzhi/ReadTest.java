@@ -134,6 +134,8 @@ public class ReadTest extends BackendTestSupport {
         assertEquals("下载地址格式错误", lastToast());
         ReadActivity reader = open("书", server.baseUrl() + "/files/none.txt", -1);
         waitFor("the failed download", () -> "获取电子书失败，请试试其他书籍".equals(lastToast()));
+        ReadSettingManager.getInstance().setVolumeTurnPage(true);
+        reader.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN));// no book: no page to turn
         assertFalse(new File(Constants.BOOK_DOWNLOAD_PATH + "../../书.txt").exists());
         assertFalse(new File(Constants.BOOK_DOWNLOAD_PATH + "书.txt").exists());
         assertNull(reader.findViewById(R.id.read_pv_page));

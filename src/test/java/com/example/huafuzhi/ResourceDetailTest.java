@@ -2,6 +2,7 @@ package com.example.huafuzhi;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.time.Duration;
@@ -38,6 +40,7 @@ import java.time.Duration;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,6 +69,17 @@ public class ResourceDetailTest extends BackendTestSupport {
         waitFor("the downloaded image to open", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         assertEquals(Intent.ACTION_VIEW, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
         assertTrue(new File(Constants.BOOK_DOWNLOAD_PATH + "main2001").exists());
+
+        goods(2003).getAsJsonObject("imageDemo").addProperty("mainfile", "{host}/files/none");
+        paid(2003);
+        a = open(PicDetailActivity.class, 2003, 2);
+        for (int i = 0; i < 2; i++) {// a failed download leaves no file behind to pass for the image
+            ShadowToast.reset();
+            a.findViewById(R.id.pic_download_iv).performClick();
+            waitFor("the failed download", () -> "下载失败".equals(lastToast()));
+        }
+        goods(2004).remove("imageDemo");
+        open(PicDetailActivity.class, 2004, 2);// shows, with no image record
     }
 
     @Test
@@ -113,6 +127,9 @@ public class ResourceDetailTest extends BackendTestSupport {
     @Test
     public void ancientBookShowsTraditionalTextAndAsksToBuyForSimplified() {
         login();
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        Throwable[] crash = new Throwable[1];
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> crash[0] = e);// the scroll to the right's timer
         Activity a = open(GujiDetailActivity.class, 6001, 6);
         assertTrue(text(a, R.id.head_tv).startsWith("舆服志选读    作者：佚名"));
         assertEquals("衣冠之制，以别尊卑。", text(a, R.id.content));
@@ -129,6 +146,8 @@ public class ResourceDetailTest extends BackendTestSupport {
         assertEquals(View.GONE, a.findViewById(R.id.fanti).getVisibility());
         click(a, "繁体");
         assertEquals(View.VISIBLE, a.findViewById(R.id.fanti).getVisibility());
+        Thread.setDefaultUncaughtExceptionHandler(handler);
+        assertNull(crash[0]);
     }
 
     @Test
@@ -141,6 +160,9 @@ public class ResourceDetailTest extends BackendTestSupport {
         assertEquals(View.GONE, a.findViewById(R.id.pic_iv).getVisibility());
         ((RecyclerView) a.findViewById(R.id.pic_rv)).getChildAt(0).performClick();
         assertEquals(5002, startNext(DictionaryDetailActivity.class).getIntent().getLongExtra("id", 0));
+        new Instrumentation().callActivityOnNewIntent(a, new Intent().putExtra("id", 5002L).putExtra("type", 5));
+        settle();
+        assertEquals("传统纹样图典", text(a, R.id.pic_title));
     }
 
     @Test
@@ -239,6 +261,15 @@ public class ResourceDetailTest extends BackendTestSupport {
             server.db().add("orders", new JsonArray());
         }
         server.db().getAsJsonArray("orders").add(new JsonParser().parse("{id:1,userId:1,status:1,goodsList:[{goodsId:" + goodsId + "}]}"));
+    }
+
+    private static JsonObject goods(long id) {
+        for (JsonElement g : server.db().getAsJsonArray("goods")) {
+            if (g.getAsJsonObject().get("id").getAsLong() == id) {
+                return g.getAsJsonObject();
+            }
+        }
+        return null;
     }
 
     private static String text(Activity a, int id) {

@@ -54,7 +54,7 @@ import java.util.concurrent.TimeUnit;
 public class BaseResourceDetailActivity<SV extends ViewDataBinding> extends BaseActivity<SV> {
 
     private boolean isFirst = true;             //是否第一次
-    private UMShareListener mShareListener;     //分享监听
+    private UMShareListener mShareListener = new CustomShareListener(this);     //分享监听
     private Dialog dialog;
     public long id;                                //商品ID
     public int type;                               //资源类型
@@ -88,8 +88,10 @@ public class BaseResourceDetailActivity<SV extends ViewDataBinding> extends Base
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // getDetail sends the id and type fields, and only onCreate reads those from the extras.
+        // getDetail sends the id and type fields, so they are read again from the new extras.
         setIntent(intent);
+        id = intent.getLongExtra("id", id);
+        type = intent.getIntExtra("type", type);
         getDetail();
     }
 
@@ -190,8 +192,8 @@ public class BaseResourceDetailActivity<SV extends ViewDataBinding> extends Base
 
     private void dismissCart(){
         // The lambda reads cartdialog when the timer fires, so it closes whichever success dialog
-        // is current at that moment. Errors are ignored.
-        Observable.just("").delay(3, TimeUnit.SECONDS).subscribe( tick -> cartdialog.dismiss(),e ->{});
+        // is current at that moment. Errors are ignored. Leaving the screen disposes the timer.
+        addDisposable(Observable.just("").delay(3, TimeUnit.SECONDS).subscribe( tick -> cartdialog.dismiss(),e ->{}));
     }
     /**
      * 刷新购物车数量

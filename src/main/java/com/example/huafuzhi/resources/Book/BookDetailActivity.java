@@ -125,7 +125,7 @@ public class BookDetailActivity extends BaseResourceDetailActivity<ActivityBookD
         } else if (!hasBuy) {
             bindingView.goodsPrice.setText("￥" + goodsBean.getGoods_price());
             bindingView.priceOrginal.setText("￥" + goodsBean.getGoods_price_original());
-            bindingView.priceOrginal.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            bindingView.priceOrginal.getPaint().setFlags(bindingView.priceOrginal.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             if (goodsBean.getGoods_price() == goodsBean.getGoods_price_original()) {
                 bindingView.priceOrginal.setVisibility(View.GONE);
                 bindingView.pricePrompt.setVisibility(View.GONE);

@@ -208,6 +208,8 @@ public class ReadActivity extends BaseWithOutXMLActivity {
 
         bindingView = DataBindingUtil.setContentView(this, R.layout.activity_read);
         initView();
+        isNightMode = ReadSettingManager.getInstance().isNightMode();
+        isFullScreen = ReadSettingManager.getInstance().isFullScreen();
         if (getIntent().getExtras() != null) {
             title = getIntent().getExtras().getString("title");
             bindingView.titleTv.setText(title);
@@ -235,8 +237,6 @@ public class ReadActivity extends BaseWithOutXMLActivity {
             }
 
         }
-        isNightMode = ReadSettingManager.getInstance().isNightMode();
-        isFullScreen = ReadSettingManager.getInstance().isFullScreen();
     }
 
     private static boolean isInsideDownloadFolder(String path) {
@@ -818,12 +818,12 @@ public class ReadActivity extends BaseWithOutXMLActivity {
         boolean isVolumeTurnPage = ReadSettingManager.getInstance().isVolumeTurnPage();
         switch (keyCode) {
             case KeyEvent.KEYCODE_VOLUME_DOWN:
-                if (isVolumeTurnPage) {
+                if (isVolumeTurnPage && mPageLoader != null) {
                     return mPageLoader.skipToNextPage();
                 }
                 break;
             case KeyEvent.KEYCODE_VOLUME_UP:
-                if (isVolumeTurnPage) {
+                if (isVolumeTurnPage && mPageLoader != null) {
                     return mPageLoader.skipToPrePage();
                 }
                 break;

@@ -68,7 +68,7 @@ public class DictionaryDetailActivity extends BaseResourceDetailActivity<Activit
             }
             bindingView.goodsPrice.setText("￥" + goodsBean.getGoods_price());
             bindingView.priceOrginal.setText("￥" + goodsBean.getGoods_price_original());
-            bindingView.priceOrginal.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            bindingView.priceOrginal.getPaint().setFlags(bindingView.priceOrginal.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             bindingView.bottomRl.goodsPrice.setText("￥" + goodsBean.getGoods_price());
             showRightBtn();
             bottomRL.setVisibility(View.VISIBLE);
@@ -104,13 +104,16 @@ public class DictionaryDetailActivity extends BaseResourceDetailActivity<Activit
             @Override
             public void onNewBindViewHolder(GujiResponse.DataBean.RecommendListBean item, int position, PicWithPriceItemBinding binding) {
                 binding.authorTv.setText(item.getAuthor());
-                // Equal prices hide the struck-through price in this holder.
+                // Equal prices hide the struck-through price in this holder; other prices show it
+                // again, as the holder may be a recycled one.
                 if (item.getGoods_price_original() == (item.getGoods_price())) {
                     binding.priceTv.setVisibility(View.GONE);
+                } else {
+                    binding.priceTv.setVisibility(View.VISIBLE);
                 }
                 binding.cartItemPriceTv.setText("\u00A5" + item.getGoods_price());
                 binding.priceTv.setText(String.valueOf(item.getGoods_price_original()));
-                binding.priceTv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中间划线
+                binding.priceTv.getPaint().setFlags(binding.priceTv.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //中间划线
                 binding.goodsName.setText(item.getGoods_name());
                 Glide.with(DictionaryDetailActivity.this).load(item.getCoverUrl()).apply(Utils.getRectRoundOptions()).into(binding.goodsPicture);
             }

@@ -170,11 +170,11 @@ public class GujiDetailActivity extends BaseResourceDetailActivity<ActivityGujiB
         if (isFrist){
             isFrist = false;
             // Runs once, 100 ms after the first display, so the scroll comes after the text set
-            // above.
+            // above. The timer thread hands the scroll to the main thread, which owns the views.
             new Timer().schedule(new TimerTask() {
                 @Override
                 public void run() {
-                    bindingView.fanti.fullScroll(View.FOCUS_RIGHT);
+                    runOnUiThread(() -> bindingView.fanti.fullScroll(View.FOCUS_RIGHT));
                 }
             }, 100);
         }

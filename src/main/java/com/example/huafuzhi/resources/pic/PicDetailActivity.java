@@ -67,10 +67,12 @@ public class PicDetailActivity extends BaseResourceDetailActivity<ActivityPicDet
                 //原价和优惠价相等则不显示原价
                 if (item.getGoods_price_original() == item.getGoods_price()) {
                     binding.priceTv.setVisibility(View.GONE);
+                } else {
+                    binding.priceTv.setVisibility(View.VISIBLE);
                 }
                 binding.cartItemPriceTv.setText("¥" + item.getGoods_price());
                 binding.priceTv.setText(String.valueOf(item.getGoods_price_original()));
-                binding.priceTv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中划线
+                binding.priceTv.getPaint().setFlags(binding.priceTv.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //中划线
 
                 binding.goodsName.setText(item.getGoods_name());
                 Glide.with(PicDetailActivity.this).load(item.getCoverUrl())
@@ -101,11 +103,11 @@ public class PicDetailActivity extends BaseResourceDetailActivity<ActivityPicDet
     protected void initViewByData(String specialPrice) {
         GujiResponse.DataBean.GoodsBean bookData = detailResponse.getData().getGoods();
         PicDetailResponse.DataBean.GoodsBean.ImageDemoBean imageDemo = bookData.getImageDemo();
-        if (bookData.getShowStatus() == Constants.RESOURCE_NOT_BUY) {
+        if (null != imageDemo && bookData.getShowStatus() == Constants.RESOURCE_NOT_BUY) {
             //非购买进入预览模式
             String path = imageDemo.getWaterfile().replace("\\", "/");
             Glide.with(this).load(path).apply(Utils.getRectRoundOptions()).into(bindingView.picIv);
-        } else {
+        } else if (null != imageDemo) {
             //购买进入下载模式
             downLoadUrl = imageDemo.getMainfile().replace("\\", "/");
             bindingView.picDownloadIv.setVisibility(View.VISIBLE);
@@ -186,7 +188,7 @@ public class PicDetailActivity extends BaseResourceDetailActivity<ActivityPicDet
             if (bookData.getShowStatus() == Constants.RESOURCE_NOT_BUY) {
                 bindingView.goodsPrice.setText("￥" + bookData.getGoods_price());
                 bindingView.priceOrginal.setText("￥" + bookData.getGoods_price_original());
-                bindingView.priceOrginal.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                bindingView.priceOrginal.getPaint().setFlags(bindingView.priceOrginal.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 bindingView.bottomRl.goodsPrice.setText("￥" + bookData.getGoods_price());
 
                 showRightBtn();
@@ -250,6 +252,8 @@ public class PicDetailActivity extends BaseResourceDetailActivity<ActivityPicDet
 
                     @Override public void onFailure(int statusCode, Header[] headers, Throwable throwable, File file) {
                         LoadingDialog.cancelDialogForLoading();
+                        // A partly written file would pass for a finished download on the next tap.
+                        deleteTargetFile();
                         Toast.makeText(PicDetailActivity.this, "下载失败", Toast.LENGTH_SHORT).show();
                     }
 

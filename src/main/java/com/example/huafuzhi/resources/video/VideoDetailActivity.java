@@ -69,9 +69,11 @@ public class VideoDetailActivity extends BaseResourceDetailActivity<ActivityVide
                 binding.cartItemPriceTv.setText("¥" + data.getGoods_price());
                 if (data.getGoods_price_original() == data.getGoods_price()) {
                     binding.priceTv.setVisibility(View.GONE);
+                } else {
+                    binding.priceTv.setVisibility(View.VISIBLE);
                 }
                 binding.priceTv.setText(String.valueOf(data.getGoods_price_original()));
-                binding.priceTv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                binding.priceTv.getPaint().setFlags(binding.priceTv.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 binding.goodsName.setText(data.getGoods_name());
                 Glide.with(VideoDetailActivity.this)
                         .load(data.getCoverUrl())
@@ -196,7 +198,7 @@ public class VideoDetailActivity extends BaseResourceDetailActivity<ActivityVide
                 }
                 bindingView.currentPrice.setText("￥" + goods.getGoods_price());
                 bindingView.orginalPrice.setText("￥" + goods.getGoods_price_original());
-                bindingView.orginalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                bindingView.orginalPrice.getPaint().setFlags(bindingView.orginalPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
                 bindingView.bottomRl.goodsPrice.setText("￥" + goods.getGoods_price());
 
@@ -216,6 +218,7 @@ public class VideoDetailActivity extends BaseResourceDetailActivity<ActivityVide
             String videoUrl = urls.get(0).getUrl();
             if (TextUtils.isEmpty(videoUrl) || !videoUrl.startsWith("http")) {
                 showShortToast("此视频地址不正确，暂无法播放");
+                return;
             }
             bindingView.videoplayer.setUp(videoUrl, true, "");
             if (detailResponse != null && detailResponse.getData() != null) {
