@@ -7,7 +7,6 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SimpleItemAnimator;
 import android.util.Log;
-import android.view.View;
 
 import com.sylevo.mobile.commonlibrary.app.AppConstant;
 import com.sylevo.mobile.commonlibrary.baseapp.BaseRecyclerViewFragment;
@@ -120,12 +119,9 @@ public class DictionaryFragment extends BaseRecyclerViewFragment<SearchListRespo
                         bindingView.baseXrv.setLoadingMoreEnabled(page<response.getData().getPageInfo().getPages());
                     }
 
-                    // The empty view appears only when the first page leaves the adapter empty, and
-                    // goes once items are shown.
+                    // The empty view appears only when the first page leaves the adapter empty.
                     if(page == 1&&(adapter == null||adapter.getData() == null||adapter.getData().size() == 0)) {
                         noDataView();
-                    }else {
-                        bindingView.noData.setVisibility(View.GONE);
                     }
                     loadFinish();
                 },this::handleError));

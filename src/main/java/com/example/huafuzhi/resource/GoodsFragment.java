@@ -217,12 +217,10 @@ public class GoodsFragment extends BaseRecyclerViewFragment<SearchListResponse.D
                         bindingView.baseXrv.setLoadingMoreEnabled(page < listResponse.getData().getPageInfo().getPages());
                     }
 
-                    // The empty view appears only when a first page leaves the adapter empty, and
-                    // goes once items are shown; an empty later page keeps what is shown.
+                    // The empty view appears only when a first page leaves the adapter empty; an
+                    // empty later page keeps what is shown.
                     if (page == 1 && (adapter == null || adapter.getData() == null || adapter.getData().size() == 0)) {
                         noDataView();
-                    } else {
-                        bindingView.noData.setVisibility(View.GONE);
                     }
                     loadFinish();
                 }, this::handleError));
