@@ -92,7 +92,7 @@ public class VoiceSettingDialog extends Dialog {
         }
 
         @Override
-        public void onEvent(int i, int i1, int i2, Bundle bundle) {
+        public void onEvent(int eventType, int arg1, int arg2, Bundle obj) {
 
         }
     };
@@ -243,8 +243,8 @@ public class VoiceSettingDialog extends Dialog {
 
     private TextToSpeech.OnInitListener onInitListener = new TextToSpeech.OnInitListener() {
         @Override
-        public void onInit(int i) {
-            if (i == TextToSpeech.SUCCESS) {
+        public void onInit(int status) {
+            if (status == TextToSpeech.SUCCESS) {
                 //判断是否中文语言可用
                 int result = tts.setLanguage(Locale.CHINESE);
                 //不可用就提示，可用则切换到英文语言
