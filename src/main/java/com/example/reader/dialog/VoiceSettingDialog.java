@@ -72,11 +72,11 @@ public class VoiceSettingDialog extends Dialog {
         @Override
         public void onCompleted(SpeechError error) {
             // Fires once per segment. Here count is already the index of the next segment, so this
-            // chains the segments until all textsize of them are spoken.
+            // chains the segments until all segmentCount of them are spoken.
             if (error == null) {
                 // 当前段合成完成后，继续朗读下一段
-                Log.e("xwf", "textsize = " + textsize + " count = " + count);
-                if (textsize > count) {
+                Log.e("xwf", "textsize = " + segmentCount + " count = " + count);
+                if (segmentCount > count) {
                     // Each segment gets its own file, tts<count>.wav, under /msc on external
                     // storage.
                     mTts.setParameter("tts_audio_path", Environment.getExternalStorageDirectory() + "/msc/tts" + count + ".wav");
@@ -118,17 +118,17 @@ public class VoiceSettingDialog extends Dialog {
     private void playVoice() {
         TxtChapter txtChapter = mPageLoader.getChapterCategory().get(currentChapterPos);
         try {
-            BufferedReader readerCatalog = mPageLoader.getChapterReader(txtChapter);
+            BufferedReader chapterReader = mPageLoader.getChapterReader(txtChapter);
             String strLine = "";
             StringBuffer texts = new StringBuffer();
-            while ((strLine = readerCatalog.readLine()) != null) {
+            while ((strLine = chapterReader.readLine()) != null) {
                 // Each line is re-terminated with '\n', so the length counts one extra character
                 // per line.
                 texts.append(strLine + '\n');
             }
-            readerCatalog.close();
-            this.texts = getvalue(texts.toString());
-            textsize = this.texts.size();
+            chapterReader.close();
+            this.texts = splitText(texts.toString());
+            segmentCount = this.texts.size();
             count = 0;
 
             mTts.setParameter("tts_audio_path", Environment.getExternalStorageDirectory() + "/msc/tts" + count + ".wav");
@@ -258,7 +258,7 @@ public class VoiceSettingDialog extends Dialog {
     };
     private List<String> texts;
     private int count = 0;
-    private int textsize;
+    private int segmentCount;
 
     /**
      * Segment size in characters for each startSpeaking call.
@@ -266,7 +266,7 @@ public class VoiceSettingDialog extends Dialog {
     private int maxTextSize = 3500;
 
     // 按 maxTextSize 把文本切成多段，最后一段为剩余部分
-    private List<String> getvalue(String text) {
+    private List<String> splitText(String text) {
         List<String> lists = new ArrayList<>();
         if (text.length() <= maxTextSize) {
             lists.add(text);
