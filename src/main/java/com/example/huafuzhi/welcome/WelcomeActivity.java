@@ -41,14 +41,14 @@ public class WelcomeActivity extends BaseHuaFuActivity implements ViewPager.OnPa
 
         imageViews = new ArrayList<ImageView>();
         // 初始化图片资源
-        for (int stuff : imgs) {
+        for (int imgRes : imgs) {
             ImageView img = new ImageView(this);
             img.setLayoutParams(params);
-            img.setImageResource(stuff);
+            img.setImageResource(imgRes);
             img.setScaleType(ImageView.ScaleType.FIT_XY);
             imageViews.add(img);
             // 最后一张引导图，触摸后进入主页
-            if (stuff == imgs[imgs.length - 1]) {
+            if (imgRes == imgs[imgs.length - 1]) {
                 img.setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View view, MotionEvent motionEvent) {
@@ -65,17 +65,17 @@ public class WelcomeActivity extends BaseHuaFuActivity implements ViewPager.OnPa
     }
 
     @Override
-    public void onPageScrolled(int i, float v, int i1) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 
     @Override
-    public void onPageSelected(int i) {
+    public void onPageSelected(int position) {
 
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
 
     }
 }
