@@ -51,13 +51,13 @@ public class ApplicationInitialService extends IntentService {
                 .setSystemNotificationShowTime(true)                                        //是否显示系统通知的时间
                 .setPendingIntentMode(0)                                                    //PendingIntent的意图模式,activity还是service或boradcast
                 .build();
-        CacheConfig config1 = new CacheConfig.Builder()
+        CacheConfig cacheConfig = new CacheConfig.Builder()
                 .setOpenCacheWhenPlaying(true)
                 .setCachePath(CacheUtils.getStorageDirectoryPath() + "/BookReader/Cache/")
                 .build();
         new MusicLibrary.Builder(this)
                 .setNotificationCreater(creater)
-                .setCacheConfig(config1)
+                .setCacheConfig(cacheConfig)
                 .setUseMediaPlayer(false)
                 .build()
                 .startMusicService();

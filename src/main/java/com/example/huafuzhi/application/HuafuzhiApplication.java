@@ -59,14 +59,14 @@ public class HuafuzhiApplication extends BaseApplication{
                 .setSystemNotificationShowTime(true)                                        //是否显示系统通知的时间
                 .setPendingIntentMode(0)                                                    //PendingIntent的意图模式,activity还是service或boradcast
                 .build();
-        CacheConfig config1 = new CacheConfig.Builder()
+        CacheConfig cacheConfig = new CacheConfig.Builder()
                 .setOpenCacheWhenPlaying(true)
                 .setCachePath(CacheUtils.getStorageDirectoryPath() + "/BookReader/Cache/")
                 .build();
         // Starts the music service from the main thread while the Application is still starting.
         new MusicLibrary.Builder(this)
                 .setNotificationCreater(creater)
-                .setCacheConfig(config1)
+                .setCacheConfig(cacheConfig)
                 .setUseMediaPlayer(false)
                 .build()
                 .startMusicService();
