@@ -140,7 +140,7 @@ public class Utils {
             @Override
             public void run() {
                 ObjectOutputStream oos = null;
-                FileOutputStream Fos = null;
+                FileOutputStream fos = null;
                 try {
                     File file = new File(Constants.BOOK_DOWNLOAD_PATH+"userinfo.txt");
 
@@ -152,15 +152,15 @@ public class Utils {
                         //不存在才去创建文件
                         file.createNewFile();
                     }
-                    Fos = new FileOutputStream(file.toString());
-                    oos = new ObjectOutputStream(Fos);
+                    fos = new FileOutputStream(file.toString());
+                    oos = new ObjectOutputStream(fos);
                     oos.writeObject(Constants.USERINFO);
                 } catch (Exception e) {
                     e.printStackTrace();
                 } finally {
-                    if (Fos != null) {
+                    if (fos != null) {
                         try {
-                            Fos.close();
+                            fos.close();
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
