@@ -93,7 +93,7 @@ public class MineTest extends BackendTestSupport {
         vip.findViewById(R.id.vip_fee_continue_tv).performClick();
         next(VipCardActivity.class);
         main.findViewById(R.id.mine_vip_resource_order_layout).findViewById(R.id.mine_resources).performClick();
-        assertEquals(Constants.RESOURCE_LSIT, next(MyCollectActivity.class).getStringExtra("url"));
+        assertEquals(Constants.RESOURCE_LIST, next(MyCollectActivity.class).getStringExtra("url"));
     }
 
     @Test

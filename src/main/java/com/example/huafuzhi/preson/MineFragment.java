@@ -151,7 +151,7 @@ public class MineFragment extends BaseFragment<MineFragmentBinding> {
             bindingView.mineVipResourceOrderLayout.mineOrder.setOnClickListener((v) -> startActivity(MyOrderListActivity.class));
             bindingView.mineVipResourceOrderLayout.mineResources.setOnClickListener((v) -> {
                 Bundle bundle = new Bundle();
-                bundle.putString("url", Constants.RESOURCE_LSIT);
+                bundle.putString("url", Constants.RESOURCE_LIST);
                 startActivity(MyCollectActivity.class, bundle);
             });
             bindingView.mineVipResourceOrderLayout.mineCollect.setOnClickListener((v) -> {
@@ -171,7 +171,7 @@ public class MineFragment extends BaseFragment<MineFragmentBinding> {
             });
             bindingView.mineResourceCollectLayout.mineResources.setOnClickListener((v) -> {
                 Bundle bundle = new Bundle();
-                bundle.putString("url", Constants.RESOURCE_LSIT);
+                bundle.putString("url", Constants.RESOURCE_LIST);
                 startActivity(MyCollectActivity.class, bundle);
             });
         }

@@ -15,7 +15,7 @@ import com.example.huafuzhi.util.Constants;
 import java.util.ArrayList;
 
 /**
- * One CollectFragment tab for each entry in resource_title_array, all loading from RESOURCE_LSIT.
+ * One CollectFragment tab for each entry in resource_title_array, all loading from RESOURCE_LIST.
  */
 public class MyResourceActivity extends BaseWithSearchBarActivity {
 
@@ -60,7 +60,7 @@ public class MyResourceActivity extends BaseWithSearchBarActivity {
                 type = Constants.RESOURCE_LUNWEN;
             }
             bundle.putInt("type", type);
-            bundle.putString("url", Constants.RESOURCE_LSIT);
+            bundle.putString("url", Constants.RESOURCE_LIST);
             bundle.putString("keyword", searchKeyword);
             fragment.setArguments( bundle );
             mFragmentList.add( fragment );

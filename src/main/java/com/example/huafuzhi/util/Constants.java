@@ -119,7 +119,7 @@ public class Constants {
     //取消收藏
     public static String CANCEL_FAVORITE = SHOPPING_PREFIX+"favorite/cancel";
    //已购书籍列表
-    public static String RESOURCE_LSIT = SHOPPING_PREFIX+"resource/list";
+    public static String RESOURCE_LIST = SHOPPING_PREFIX+"resource/list";
     //增加点击记录
     public static String ADD_RECORD = SHOPPING_PREFIX+"record/add";
     //删除资源

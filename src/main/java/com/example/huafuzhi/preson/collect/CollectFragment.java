@@ -84,9 +84,9 @@ public class CollectFragment extends BaseFragment<CollectFragmentBinding> {
         type = getArguments().getInt("type");
         url = getArguments().getString("url");
         keyword = getArguments().getString("keyword");
-        // For the RESOURCE_LSIT url only delete stays available; add-to-cart and purchase are
+        // For the RESOURCE_LIST url only delete stays available; add-to-cart and purchase are
         // hidden.
-        if (url.equals(Constants.RESOURCE_LSIT)){
+        if (url.equals(Constants.RESOURCE_LIST)){
             bindingView.addCartTv.setVisibility(View.GONE);
             bindingView.purchaseTv.setVisibility(View.GONE);
         }
@@ -305,9 +305,9 @@ public class CollectFragment extends BaseFragment<CollectFragmentBinding> {
             ids = ids.substring(0,ids.length()-1);
         }
         map.put("ids",ids);
-        // The RESOURCE_LSIT list deletes resources; every other url cancels favorites.
+        // The RESOURCE_LIST list deletes resources; every other url cancels favorites.
         String url = Constants.CANCEL_FAVORITE;
-        if (this.url.equals(Constants.RESOURCE_LSIT)){
+        if (this.url.equals(Constants.RESOURCE_LIST)){
             url = Constants.DELETE_RESOURCE;
         }
         addDisposable(ServiceApi.gitSingleton().requestByUrl(url,AESUtil.Encrypt(map))
