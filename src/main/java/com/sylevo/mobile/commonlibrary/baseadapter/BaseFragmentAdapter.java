@@ -70,8 +70,7 @@ public class BaseFragmentAdapter extends FragmentStatePagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-        Fragment itemFragment = fragmentList.get(position);
-        return itemFragment;
+        return fragmentList.get(position);
     }
 
     @Override

@@ -74,7 +74,7 @@ public abstract class BaseActivity<SV extends ViewDataBinding> extends BaseWithO
         ((RelativeLayout) mBaseBinding.getRoot().findViewById(R.id.container)).addView(bindingView.getRoot());
         getWindow().setContentView(mBaseBinding.getRoot());
         setStatusBar();
-        llProgressBar = (LinearLayout) getView(R.id.ll_progress_bar);
+        llProgressBar = getView(R.id.ll_progress_bar);
         refresh = getView(R.id.ll_error_refresh);
 
         // img_progress must hold an AnimationDrawable, or this cast fails.

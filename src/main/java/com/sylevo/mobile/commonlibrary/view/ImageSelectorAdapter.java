@@ -84,8 +84,8 @@ public class ImageSelectorAdapter extends BaseAdapter {
         // convertView is ignored, so every cell is inflated fresh and carries no earlier listener
         // or image.
         View view = layoutInflater.inflate(R.layout.item_grid_photo, null);
-        ImageView imageView = (ImageView) view.findViewById(R.id.img_photo);
-        final ImageView deleteView = (ImageView) view.findViewById(R.id.img_delete);
+        ImageView imageView = view.findViewById(R.id.img_photo);
+        final ImageView deleteView = view.findViewById(R.id.img_delete);
 
         // The add cell is the position just past the last path, and only in delete mode with fewer
         // than 9 paths.
