@@ -112,10 +112,10 @@ public abstract class BaseSwipeRecyclerViewFragment<T, VH extends RecyclerView.V
      */
     private OnSwipeMenuItemClickListener menuItemClickListener = new OnSwipeMenuItemClickListener() {
         @Override
-        public void onItemClick(Closeable viewHolder, int adapterPosition, int menuPosition, int direction) {
+        public void onItemClick(Closeable closeable, int adapterPosition, int menuPosition, int direction) {
             // The menu is closed before the delete, so the row is not left open. deleteItem does
             // nothing unless a subclass overrides it.
-            viewHolder.smoothCloseMenu();
+            closeable.smoothCloseMenu();
             deleteItem(adapterPosition);
         }
     };

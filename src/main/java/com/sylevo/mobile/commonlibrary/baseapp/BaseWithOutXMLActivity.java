@@ -163,19 +163,19 @@ public class BaseWithOutXMLActivity extends RxAppCompatActivity {
     }
 
     /**
-     * resultCode is passed to the platform as the request code.
+     * requestCode is passed to the platform unchanged.
      */
-    public void startActivityForResult(Class<?> targetActivity, int resultCode) {
-        startActivityForResult(targetActivity, null, resultCode);
+    public void startActivityForResult(Class<?> targetActivity, int requestCode) {
+        startActivityForResult(targetActivity, null, requestCode);
     }
 
-    public void startActivityForResult(Class<?> targetActivity, Bundle steppingData, int resultCode) {
+    public void startActivityForResult(Class<?> targetActivity, Bundle steppingData, int requestCode) {
         Intent intent = new Intent();
         intent.setClass(this, targetActivity);
         if (steppingData != null) {
             intent.putExtras(steppingData);
         }
-        startActivityForResult(intent, resultCode);
+        startActivityForResult(intent, requestCode);
     }
 
     public void startActivity(Class<?> targetActivity, Bundle steppingData) {

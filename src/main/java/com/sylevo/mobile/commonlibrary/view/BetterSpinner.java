@@ -174,8 +174,8 @@ public class BetterSpinner extends AppCompatAutoCompleteTextView implements
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-        Log.d(TAG, "BetterSpinner--onItemClick--"+i);
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+        Log.d(TAG, "BetterSpinner--onItemClick--"+position);
         isPopup = false;
     }
 
@@ -186,21 +186,21 @@ public class BetterSpinner extends AppCompatAutoCompleteTextView implements
      * Replaces the right drawable with a semi-transparent arrow pointing down
      */
     @Override
-    public void setCompoundDrawablesWithIntrinsicBounds(Drawable l, Drawable t, Drawable r,
-                                                        Drawable b) {
+    public void setCompoundDrawablesWithIntrinsicBounds(Drawable left, Drawable top, Drawable right,
+                                                        Drawable bottom) {
         // The arrow replaces any caller-supplied right drawable whenever the resource loads.
         Drawable arrow = ContextCompat.getDrawable(getContext(), R.mipmap.ic_expand_more_black_18dp);
         if(arrow != null) {
             // mutate() keeps the alpha change off other users of the same drawable. 128 of 255 is
             // about half opacity.
             arrow.mutate().setAlpha(128);
-            r = arrow;
+            right = arrow;
         }
-        super.setCompoundDrawablesWithIntrinsicBounds(l, t, r, b);
+        super.setCompoundDrawablesWithIntrinsicBounds(left, top, right, bottom);
     }
 
     @Override
-    public boolean onPrepareActionMode(ActionMode arg0, Menu arg1) {
+    public boolean onPrepareActionMode(ActionMode mode, Menu menu) {
         // When used as a selection callback, returning false from the create and prepare callbacks
         // keeps the copy and paste action mode from starting.
         return false;
@@ -223,16 +223,16 @@ public class BetterSpinner extends AppCompatAutoCompleteTextView implements
     }
 
     @Override
-    public void onDestroyActionMode(ActionMode arg0) {
+    public void onDestroyActionMode(ActionMode mode) {
     }
 
     @Override
-    public boolean onCreateActionMode(ActionMode arg0, Menu arg1) {
+    public boolean onCreateActionMode(ActionMode mode, Menu menu) {
         return false;
     }
 
     @Override
-    public boolean onActionItemClicked(ActionMode arg0, MenuItem arg1) {
+    public boolean onActionItemClicked(ActionMode mode, MenuItem item) {
         return false;
     }
 
