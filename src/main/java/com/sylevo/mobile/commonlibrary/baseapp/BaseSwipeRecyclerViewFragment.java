@@ -34,7 +34,7 @@ public abstract class BaseSwipeRecyclerViewFragment<T, VH extends RecyclerView.V
     /**
      * This is overwritten with first_step in initRecyclerView before the first loadData.
      */
-    protected int step_flag = 1;
+    protected int step_flag = AppConstant.first_step;
 
     protected boolean canSlideDelete = true;
 

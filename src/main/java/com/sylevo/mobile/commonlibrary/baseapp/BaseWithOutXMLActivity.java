@@ -313,7 +313,7 @@ public class BaseWithOutXMLActivity extends RxAppCompatActivity {
         switch (requestCode) {
             // 100 is the storage-permission request code. Only the first grant result is checked,
             // and other codes are ignored.
-            case 100:
+            case AppConstant.EXTERNAL_STORAGE_REQ_CODE:
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     // The download is started off the main thread with the current filePath and
                     // downName.
