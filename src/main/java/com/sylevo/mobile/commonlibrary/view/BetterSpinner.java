@@ -26,11 +26,11 @@ import java.util.Calendar;
  */
 public class BetterSpinner extends AppCompatAutoCompleteTextView implements
         AdapterView.OnItemClickListener, ActionMode.Callback {
+    private static final String TAG = "BetterSpinner";
     /**
      * Milliseconds. A press held this long or longer between down and up does not toggle the
      * drop-down.
      */
-    private static final String TAG = "BetterSpinner";
     private static final int MAX_CLICK_DURATION = 200;
     private long startClickTime;
 
