@@ -34,7 +34,7 @@ public abstract class BaseSwipeRecyclerViewFragment<T, VH extends RecyclerView.V
     /**
      * This is overwritten with first_step in initRecyclerView before the first loadData.
      */
-    protected int step_flag = 1;
+    protected int step_flag = AppConstant.first_step;
 
     protected boolean canSlideDelete = true;
 
@@ -112,10 +112,10 @@ public abstract class BaseSwipeRecyclerViewFragment<T, VH extends RecyclerView.V
      */
     private OnSwipeMenuItemClickListener menuItemClickListener = new OnSwipeMenuItemClickListener() {
         @Override
-        public void onItemClick(Closeable viewHolder, int adapterPosition, int menuPosition, int direction) {
+        public void onItemClick(Closeable closeable, int adapterPosition, int menuPosition, int direction) {
             // The menu is closed before the delete, so the row is not left open. deleteItem does
             // nothing unless a subclass overrides it.
-            viewHolder.smoothCloseMenu();
+            closeable.smoothCloseMenu();
             deleteItem(adapterPosition);
         }
     };
