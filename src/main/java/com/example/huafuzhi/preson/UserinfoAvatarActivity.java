@@ -375,11 +375,10 @@ public class UserinfoAvatarActivity extends BaseActivity<ActivityUserinfoAvatarB
         if (hasUploadSuccess) {
             Intent intent = new Intent();
             intent.putExtra("avatarUrl", headUrl);
-            // -1 and 0 are RESULT_OK and RESULT_CANCELED. The new URL is returned under
-            // "avatarUrl" only after a successful upload.
-            setResult(-1, intent);
+            // The new URL is returned under "avatarUrl" only after a successful upload.
+            setResult(RESULT_OK, intent);
         } else {
-            setResult(0);
+            setResult(RESULT_CANCELED);
         }
         finish();
     }
