@@ -95,8 +95,8 @@ public class UserinfoAvatarActivity extends BaseActivity<ActivityUserinfoAvatarB
             // 请求存储权限
             new RxPermissions(this).request(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     Manifest.permission.READ_EXTERNAL_STORAGE)
-                    .subscribe(b -> {
-                        if (!b) {// 没有授权
+                    .subscribe(granted -> {
+                        if (!granted) {// 没有授权
                             // On denial, a dialog offers the app settings page. Its result (101)
                             // has no case in onActivityResult.
                             AskForPermission();
@@ -137,8 +137,8 @@ public class UserinfoAvatarActivity extends BaseActivity<ActivityUserinfoAvatarB
     private void camera(String absolutePath) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             new RxPermissions(this).request(Manifest.permission.CAMERA)
-                    .subscribe(b -> {
-                        if (b) {// 开启相机
+                    .subscribe(granted -> {
+                        if (granted) {// 开启相机
                             stepCamera(absolutePath);
                         } else {// 没有授权
                             AskForPermission();
@@ -315,7 +315,7 @@ public class UserinfoAvatarActivity extends BaseActivity<ActivityUserinfoAvatarB
                     // 取消按钮
                     .setPositiveButton(R.string.cancel, new DialogInterface.OnClickListener() {
                         @Override
-                        public void onClick(DialogInterface dialogInterface, int i) {
+                        public void onClick(DialogInterface dialogInterface, int which) {
                             dialogInterface.cancel();// 关闭对话框
                             dialogInterface.dismiss();// 退出对话框
                         }
@@ -349,17 +349,17 @@ public class UserinfoAvatarActivity extends BaseActivity<ActivityUserinfoAvatarB
     private void handRecordResponse(ResponseBody responseBody) {
         LoadingDialog.cancelDialogForLoading();
         String response = handleResponseBody(responseBody);
-        AvatarUploadResponse response1 = Utils.getJsonObject(response, AvatarUploadResponse.class);
+        AvatarUploadResponse uploadResponse = Utils.getJsonObject(response, AvatarUploadResponse.class);
         // Success is judged only by a non-null data object. The URL is then stored in USERINFO,
         // USER_HEADURL and the "useravatar" preference as USER_ID + ";" + URL.
-        if (response1 != null && response1.data != null) {
-            headUrl = response1.data.url;
+        if (uploadResponse != null && uploadResponse.data != null) {
+            headUrl = uploadResponse.data.url;
             Constants.USERINFO.setAccessoryUrl(headUrl);
             Constants.USER_HEADURL = headUrl;
             SharedPreferences preferences = getSharedPreferences("login_set", MODE_PRIVATE);
             preferences.edit().putString("useravatar", AppConstant.USER_ID + ";" + headUrl).apply();
 
-            showShortToast(response1.message);
+            showShortToast(uploadResponse.message);
             // Read by onBackPressed to decide the result sent to the caller.
             hasUploadSuccess = true;
         } else {
