@@ -92,10 +92,9 @@ public class OrderToPayFragment extends BaseRecyclerViewFragment<ToBuyResponse.D
             bundle.putString("orderId",""+itemBean.getId());
             startActivity(CashierActivity.class,bundle);
         });
-        // Despite its name, deleteOrder cancels the order through ORDER_CANCEL. p is the position
-        // at bind time.
+        // cancelOrder cancels the order through ORDER_CANCEL. p is the position at bind time.
         binding.cancelOrderTv.setOnClickListener(v->{
-            deleteOrder(""+itemBean.getId(),p);
+            cancelOrder(""+itemBean.getId(),p);
         });
     }
 
@@ -103,7 +102,7 @@ public class OrderToPayFragment extends BaseRecyclerViewFragment<ToBuyResponse.D
      * Cancels through ORDER_CANCEL. On success it shows a toast and drops row p without reloading
      * the page.
      */
-    private void deleteOrder(String id, int p) {
+    private void cancelOrder(String id, int p) {
         Map map = new HashMap();
         map.put("ids", id);
         map.put("token", Constants.TOKEN);
