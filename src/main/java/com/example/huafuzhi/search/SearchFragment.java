@@ -9,7 +9,6 @@ import com.sylevo.mobile.commonlibrary.app.AppConstant;
 import com.sylevo.mobile.commonlibrary.baseadapter.BaseRecyclerViewAdapter;
 import com.sylevo.mobile.commonlibrary.baseapp.BaseRecyclerViewFragment;
 import com.sylevo.mobile.commonlibrary.commonwidget.LoadingDialog;
-import com.sylevo.mobile.commonlibrary.databinding.XrecyclerviewBaseBinding;
 import com.sylevo.mobile.commonlibrary.util.AESUtil;
 import com.example.huafuzhi.R;
 import com.example.huafuzhi.databinding.PicWithPriceItemBinding;
@@ -62,7 +61,7 @@ public class SearchFragment extends BaseRecyclerViewFragment<VideoListResponse.V
 
     @Override
     protected void setLayoutManager() {
-        ((XrecyclerviewBaseBinding) bindingView).baseXrv.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.HORIZONTAL));
+        bindingView.baseXrv.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.HORIZONTAL));
     }
 
     @Override
@@ -134,9 +133,9 @@ public class SearchFragment extends BaseRecyclerViewFragment<VideoListResponse.V
                      // The no-data view stays visible unless the response holds at least one
                      // child.
                      if(response!=null&&response.getData()!=null&&response.getData().getChilds()!=null&&response.getData().getChilds().size()>0){
-                         ((XrecyclerviewBaseBinding) bindingView).noData.setVisibility(View.GONE);
+                         bindingView.noData.setVisibility(View.GONE);
                      }else{
-                         ((XrecyclerviewBaseBinding) bindingView).noData.setVisibility(View.VISIBLE);
+                         bindingView.noData.setVisibility(View.VISIBLE);
                      }
                  },this::handleError));
     }
