@@ -208,37 +208,37 @@ public class HomeFragment extends BaseFragment<HomeFragmentNewBinding> {
 
 
         //图书
-        bindingView.bookSourceLayout.book.setOnClickListener(list -> {
+        bindingView.bookSourceLayout.book.setOnClickListener(v -> {
             stepZiyuanActivity(getString(R.string.ziyuan_book), Constants.RESOURCE_BOOK);
 
         });
 
         //图片
-        bindingView.bookSourceLayout.picture.setOnClickListener(list -> {
+        bindingView.bookSourceLayout.picture.setOnClickListener(v -> {
             stepZiyuanActivity(getString(R.string.ziyuan_pic), Constants.RESOURCE_PIC);
         });
 
         //视频
-        bindingView.bookSourceLayout.vedio.setOnClickListener(list -> {
+        bindingView.bookSourceLayout.vedio.setOnClickListener(v -> {
             stepZiyuanActivity(getString(R.string.ziyuan_video), Constants.RESOURCE_VIDEO);
         });
 
         //论文
-        bindingView.bookSourceLayout.thesis.setOnClickListener(list -> {
+        bindingView.bookSourceLayout.thesis.setOnClickListener(v -> {
             stepZiyuanActivity(getString(R.string.ziyuan_paper), Constants.RESOURCE_LUNWEN);
         });
 
         //古籍
-        bindingView.bookSourceLayout.ancient.setOnClickListener(list -> {
+        bindingView.bookSourceLayout.ancient.setOnClickListener(v -> {
             stepZiyuanActivity(getString(R.string.ziyuan_guji), Constants.RESOURCE_GUJI);
         });
 
         //工具书
-        bindingView.bookSourceLayout.dictionary.setOnClickListener(list -> {
+        bindingView.bookSourceLayout.dictionary.setOnClickListener(v -> {
             stepZiyuanActivity(getString(R.string.ziyuan_tool), Constants.RESOURCE_TOOL_BOOK);
         });
         //华美素材
-        bindingView.bookSourceLayout.yellowBuck.setOnClickListener(list -> {
+        bindingView.bookSourceLayout.yellowBuck.setOnClickListener(v -> {
             stepZiyuanActivity("华美素材", Constants.RESOURCE_SUCAI);
         });
 
@@ -399,8 +399,8 @@ public class HomeFragment extends BaseFragment<HomeFragmentNewBinding> {
         addDisposable(ServiceApi.gitSingleton().requestByUrl(Constants.NEWS_TOP, AESUtil.Encrypt(map))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(responseResultFlowable -> {
-                    String result = handleResponseBody(responseResultFlowable);
+                .subscribe(responseBody -> {
+                    String result = handleResponseBody(responseBody);
                     dynamicListResponse = Utils.getJsonObject(result, DynamicListResponse.class);
                     initDynamicView();
                 }, this::handleError));
