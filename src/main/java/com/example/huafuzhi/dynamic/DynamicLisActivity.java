@@ -59,8 +59,8 @@ public class DynamicLisActivity extends BaseActivity<ActivityDynamicBinding> {
             tabTitles[0] = "全部";
             mFragmentList = new ArrayList<>();
             // Created without arguments, so it loads with articleClassId 0.
-            DynamicFragment dynamicFragment4 = new DynamicFragment();
-            mFragmentList.add(dynamicFragment4);
+            DynamicFragment allFragment = new DynamicFragment();
+            mFragmentList.add(allFragment);
             int index = 1;
             for (DyanmicClassifyResponse.DataBean.ListBean listBean : dyanmicClassifyResponse.getData().getList()) {
                 // index keeps tabTitles and mFragmentList aligned, because the adapter pairs them
