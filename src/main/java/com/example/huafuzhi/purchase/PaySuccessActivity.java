@@ -30,8 +30,8 @@ public class PaySuccessActivity extends BaseActivity<ActivityBuySuccessBinding> 
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new Consumer<Long>() {
                     @Override
-                    public void accept(Long aLong) throws Exception {
-                        Log.i("PaySuccessActiviyt"," time = "+aLong);
+                    public void accept(Long second) throws Exception {
+                        Log.i("PaySuccessActiviyt"," time = "+second);
                     }
                 })
                 .doOnComplete(new Action() {
