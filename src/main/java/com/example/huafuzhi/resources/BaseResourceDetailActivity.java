@@ -48,7 +48,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Base screen for a resource's detail page. Subclasses supply the binding type and must set
  * favImageView before the first detail response arrives, because the success path writes to it.
- * They can override initViewByData and finishFaviorite to react to loaded data and favorite
+ * They can override initViewByData and finishFavorite to react to loaded data and favorite
  * changes.
  */
 public class BaseResourceDetailActivity<SV extends ViewDataBinding> extends BaseActivity<SV> {
@@ -237,19 +237,19 @@ public class BaseResourceDetailActivity<SV extends ViewDataBinding> extends Base
     /**
      * 收藏操作
      * */
-    public void addFaviorte(String id){
+    public void addFavorite(String id){
         // UN_FAV sends an add request; any other value sends a cancel request.
         if(detailResponse.getData().getGoods().getFavorite() == Constants.UN_FAV){
-            dealFaviorte(id,Constants.ADD_FAVORITE);
+            dealFavorite(id,Constants.ADD_FAVORITE);
         }else {
-            dealFaviorte(id,Constants.CANCEL_FAVORITE);
+            dealFavorite(id,Constants.CANCEL_FAVORITE);
         }
     }
 
     /**
      * 处理收藏请求
      * */
-    public void dealFaviorte(String id,String url) {
+    public void dealFavorite(String id,String url) {
         LoadingDialog.showDialogForLoading(this);
         Map<String, Object> params = new HashMap<>();
         params.put("token", Constants.TOKEN);
@@ -268,10 +268,10 @@ public class BaseResourceDetailActivity<SV extends ViewDataBinding> extends Base
                     if (handleBaseResponse(response)) {
                         // Local state and the icon change only after the server confirms. A failed
                         // request leaves both as they were.
-                        int faviorte = url.equals(Constants.ADD_FAVORITE)?Constants.FAV:Constants.UN_FAV;
-                        detailResponse.getData().getGoods().setFavorite(faviorte);
-                        favImageView.setImageResource(faviorte == Constants.FAV?R.mipmap.collect_checked:R.mipmap.collect_unchecked);
-                        finishFaviorite(url);
+                        int favorite = url.equals(Constants.ADD_FAVORITE)?Constants.FAV:Constants.UN_FAV;
+                        detailResponse.getData().getGoods().setFavorite(favorite);
+                        favImageView.setImageResource(favorite == Constants.FAV?R.mipmap.collect_checked:R.mipmap.collect_unchecked);
+                        finishFavorite(url);
                         showShortToast(url.equals(Constants.ADD_FAVORITE)?"收藏成功〜":"取消收藏成功〜");
                     }
                 }, this::handleError));
@@ -280,7 +280,7 @@ public class BaseResourceDetailActivity<SV extends ViewDataBinding> extends Base
     /**
      * 收藏完成后处理业务
      * */
-    public void finishFaviorite(String url){
+    public void finishFavorite(String url){
     }
 
     /**

@@ -48,7 +48,7 @@ public class BookDetailActivity extends BaseResourceDetailActivity<ActivityBookD
         bindingView.tryRead.setOnClickListener(v -> read(-1));
         bindingView.bottomRl.toAddCarTv.setOnClickListener(v -> addCart(String.valueOf(id)));
         bindingView.bottomRl.shareIv.setOnClickListener(v -> share());
-        bindingView.bottomRl.collectIv.setOnClickListener(v -> addFaviorte(String.valueOf(id)));
+        bindingView.bottomRl.collectIv.setOnClickListener(v -> addFavorite(String.valueOf(id)));
         bindingView.bottomRl.toPayTv.setOnClickListener(v -> toBuy(String.valueOf(id)));
 
         favImageView = bindingView.bottomRl.collectIv;

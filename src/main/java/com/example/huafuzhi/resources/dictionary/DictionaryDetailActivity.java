@@ -135,7 +135,7 @@ public class DictionaryDetailActivity extends BaseResourceDetailActivity<Activit
         // id is read when the button is clicked, not when the listener is attached.
         bindingView.bottomRl.toAddCarTv.setOnClickListener(view -> addCart(String.valueOf(id)));
         bindingView.bottomRl.shareIv.setOnClickListener(v -> share());
-        bindingView.bottomRl.collectIv.setOnClickListener(view -> addFaviorte(String.valueOf(id)));
+        bindingView.bottomRl.collectIv.setOnClickListener(view -> addFavorite(String.valueOf(id)));
         bindingView.bottomRl.toPayTv.setOnClickListener(view -> toBuy(String.valueOf(id)));
     }
 

@@ -187,7 +187,7 @@ public class GujiDetailActivity extends BaseResourceDetailActivity<ActivityGujiB
         bindingView.gujiBackBtn.setOnClickListener(view -> finish());
         bindingView.bottomRl.toAddCarTv.setOnClickListener(view -> addCart(String.valueOf(id)));
         bindingView.bottomRl.shareIv.setOnClickListener(view -> share());
-        bindingView.bottomRl.collectIv.setOnClickListener(view -> addFaviorte(String.valueOf(id)));
+        bindingView.bottomRl.collectIv.setOnClickListener(view -> addFavorite(String.valueOf(id)));
         bindingView.bottomRl.toPayTv.setOnClickListener(view -> toBuy(String.valueOf(id)));
     }
 }

@@ -118,7 +118,7 @@ public class LunwenDetailActivity extends BaseResourceDetailActivity<ActivityLun
     private void initClick() {
         bindingView.toAddCarTv.setOnClickListener(view -> addCart(String.valueOf(id)));
         bindingView.shareIv.setOnClickListener(view -> share());
-        bindingView.collectIv.setOnClickListener(view -> addFaviorte(String.valueOf(id)));
+        bindingView.collectIv.setOnClickListener(view -> addFavorite(String.valueOf(id)));
         bindingView.toPayTv.setOnClickListener(view -> toBuy(String.valueOf(id)));
     }
 }

@@ -265,9 +265,9 @@ public class PicDetailActivity extends BaseResourceDetailActivity<ActivityPicDet
     /**
      * Only the remove-favorite result changes the icon here.
      */
-    @Override public void finishFaviorite(String type) {
+    @Override public void finishFavorite(String url) {
         //取消收藏
-        if (!type.equals(Constants.ADD_FAVORITE)) {
+        if (!url.equals(Constants.ADD_FAVORITE)) {
             bindingView.bottomRl.collectIv.setImageResource(R.mipmap.collect_unchecked);
         }
     }
@@ -276,7 +276,7 @@ public class PicDetailActivity extends BaseResourceDetailActivity<ActivityPicDet
         // Cart, favorite and buy all pass the current resource id as a string.
         bindingView.bottomRl.toAddCarTv.setOnClickListener(v -> addCart(String.valueOf(id)));
         bindingView.bottomRl.shareIv.setOnClickListener(v -> share());
-        bindingView.bottomRl.collectIv.setOnClickListener(v -> addFaviorte(String.valueOf(id)));
+        bindingView.bottomRl.collectIv.setOnClickListener(v -> addFavorite(String.valueOf(id)));
 
         //购买按钮
         bindingView.bottomRl.toPayTv.setOnClickListener(v -> toBuy(String.valueOf(id)));

@@ -495,7 +495,7 @@ public class VideoDetailActivity extends BaseResourceDetailActivity<ActivityVide
     private void initClick() {
         bindingView.bottomRl.toAddCarTv.setOnClickListener(v -> addCart(String.valueOf(id)));
         bindingView.bottomRl.shareIv.setOnClickListener(v -> share());
-        bindingView.bottomRl.collectIv.setOnClickListener(v -> addFaviorte(String.valueOf(id)));
+        bindingView.bottomRl.collectIv.setOnClickListener(v -> addFavorite(String.valueOf(id)));
         bindingView.bottomRl.toPayTv.setOnClickListener(v -> toBuy(String.valueOf(id)));
     }
 }
