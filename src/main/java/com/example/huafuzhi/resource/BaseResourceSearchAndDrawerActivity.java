@@ -56,7 +56,7 @@ public abstract  class BaseResourceSearchAndDrawerActivity <D extends ViewDataBi
     protected int page = 1;
     protected int step_flag = AppConstant.first_step;
     private String firstTitle;
-    private String secnodTitle;
+    private String secondTitle;
     private  String thirdTitle;
     public String condition;//筛选条件
     public long id;
@@ -80,7 +80,7 @@ public abstract  class BaseResourceSearchAndDrawerActivity <D extends ViewDataBi
         if(getIntent()!=null&&getIntent().getExtras()!=null){
             Bundle bundle = getIntent().getExtras();
              firstTitle = bundle.getString("firstTitle");
-             secnodTitle = bundle.getString("secnodTitle");
+             secondTitle = bundle.getString("secnodTitle");
              thirdTitle = bundle.getString("thirdTitle");
              id = bundle.getLong("id");
             type = bundle.getInt("type");
@@ -89,7 +89,7 @@ public abstract  class BaseResourceSearchAndDrawerActivity <D extends ViewDataBi
             if (type==Constants.RESOURCE_TOOL_BOOK) {
                 bindingView.threeClassifyHeader.secondClassify.setText(firstTitle);
             }else {
-                bindingView.threeClassifyHeader.firstClassify.setText(firstTitle + " > " + secnodTitle + " > ");
+                bindingView.threeClassifyHeader.firstClassify.setText(firstTitle + " > " + secondTitle + " > ");
                 bindingView.threeClassifyHeader.secondClassify.setText(thirdTitle);
             }
         }
@@ -328,7 +328,7 @@ public abstract  class BaseResourceSearchAndDrawerActivity <D extends ViewDataBi
         bundle.putLong("id",model.getId());
         bundle.putInt("type",type);
         bundle.putString("firstTitle",firstTitle);
-        bundle.putString("secnodTitle",secnodTitle);
+        bundle.putString("secnodTitle",secondTitle);
         bundle.putString("thirdTitle",thirdTitle);
         // A type not listed here opens nothing.
         if(type == Constants.RESOURCE_PIC){

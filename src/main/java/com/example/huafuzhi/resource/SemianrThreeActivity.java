@@ -56,7 +56,7 @@ public class SemianrThreeActivity extends BaseWithSearchBarActivity {
             // slashes before Glide loads it.
             String rightString = bundle.getString("coverUrl").replace("\\", "/");
             String firstTitle = bundle.getString("firstTitle");
-            String secnodTitle = bundle.getString("secnodTitle");
+            String secondTitle = bundle.getString("secnodTitle");
             String thirdTitle = bundle.getString("thirdTitle");
             Glide.with(this)
                     .load(rightString)
@@ -65,7 +65,7 @@ public class SemianrThreeActivity extends BaseWithSearchBarActivity {
             id = bundle.getLong("id");
             type = bundle.getInt("type");
 
-            bindingView.firstClassify.setText(firstTitle+" > "+secnodTitle+" > ");
+            bindingView.firstClassify.setText(firstTitle+" > "+secondTitle+" > ");
             bindingView.secondClassify.setText(thirdTitle);
         }
 

@@ -59,7 +59,7 @@ public class BaseResourceDetailActivity<SV extends ViewDataBinding> extends Base
     public long id;                                //商品ID
     public int type;                               //资源类型
     public String firstTitle;                      //一级分类
-    public String secnodTitle;                     //二级分类
+    public String secondTitle;                     //二级分类
     public String thirdTitle;                      //三级分类
     public GujiResponse detailResponse;
     public ImageView favImageView;
@@ -77,7 +77,7 @@ public class BaseResourceDetailActivity<SV extends ViewDataBinding> extends Base
             id = bundle.getLong("id");
             type = bundle.getInt("type");
             firstTitle = bundle.getString("firstTitle", "一级分类");
-            secnodTitle = bundle.getString("secnodTitle", "二级分类");
+            secondTitle = bundle.getString("secnodTitle", "二级分类");
             thirdTitle = bundle.getString("thirdTitle", "三级分类");
         }
         // The response is delivered on the main thread, so it lands only after the current

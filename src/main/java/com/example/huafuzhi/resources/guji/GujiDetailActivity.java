@@ -48,7 +48,7 @@ public class GujiDetailActivity extends BaseResourceDetailActivity<ActivityGujiB
         // Any exception while building the category path is swallowed, so the path stays blank and
         // the screen still opens.
         try {
-            bindingView.firstClassify.setText(firstTitle+" > "+secnodTitle+" > ");
+            bindingView.firstClassify.setText(firstTitle+" > "+secondTitle+" > ");
             bindingView.secondClassify.setText(thirdTitle);
         }catch (Exception e){}
         // These base-class fields point at this layout's bottom bar; initViewByData here shows

@@ -41,7 +41,7 @@ public class LunwenDetailActivity extends BaseResourceDetailActivity<ActivityLun
         bindingView.authorContentLayout.centerWord.setText("作者介绍");
         bindingView.englishAuthorContentLayout.centerWord.setText("英文介绍");
         bindingView.contentLayout.centerWord.setText("正文");
-        bindingView.firstClassify.setText(firstTitle+" > "+secnodTitle+" > ");
+        bindingView.firstClassify.setText(firstTitle+" > "+secondTitle+" > ");
         bindingView.secondClassify.setText(thirdTitle);
     }
 
