@@ -98,7 +98,7 @@ public class BaseResourceDetailActivity<SV extends ViewDataBinding> extends Base
     /**
      * 根据详情数据初始化界面
      * */
-    protected void initViewByData(String tempStr){
+    protected void initViewByData(String specialPrice){
         showContentView();
         showRightBtn();
     }

@@ -43,7 +43,7 @@ public class DictionaryDetailActivity extends BaseResourceDetailActivity<Activit
     }
 
     @Override
-    protected void initViewByData(String priceObj) {
+    protected void initViewByData(String specialPrice) {
         GujiResponse.DataBean.GoodsBean goodsBean = detailResponse.getData().getGoods();
         GujiResponse.ToolBooK bean = goodsBean.getReferenceBook();
         bindingView.picIv.setVisibility(View.GONE);
@@ -73,10 +73,10 @@ public class DictionaryDetailActivity extends BaseResourceDetailActivity<Activit
             showRightBtn();
             bottomRL.setVisibility(View.VISIBLE);
         }
-        // A non-empty priceObj replaces the numeric price text and hides the original price even
+        // A non-empty specialPrice replaces the numeric price text and hides the original price even
         // when the resource is already bought. It runs after the block above, so it wins.
-        if (!TextUtils.isEmpty(priceObj)) {
-            bindingView.goodsPrice.setText(priceObj);
+        if (!TextUtils.isEmpty(specialPrice)) {
+            bindingView.goodsPrice.setText(specialPrice);
             bindingView.priceOrginal.setVisibility(View.GONE);
             bindingView.pricePrompt.setVisibility(View.GONE);
             bindingView.priceRl.setVisibility(View.VISIBLE);
@@ -95,7 +95,7 @@ public class DictionaryDetailActivity extends BaseResourceDetailActivity<Activit
             bindingView.picRv.setVisibility(View.GONE);
         }
         // The base handling runs last, after this class has filled its own views.
-        super.initViewByData(priceObj);
+        super.initViewByData(specialPrice);
 
     }
 

@@ -102,7 +102,7 @@ public class VideoDetailActivity extends BaseResourceDetailActivity<ActivityVide
      * 初始化视图根据数据
      */
     @Override
-    protected void initViewByData(String priceAdded) {
+    protected void initViewByData(String specialPrice) {
         GujiResponse.DataBean.GoodsBean goods = detailResponse.getData().getGoods();
         GujiResponse.VideoDemo demo = goods.getVideoDemo();
         if (demo != null) {
@@ -177,8 +177,8 @@ public class VideoDetailActivity extends BaseResourceDetailActivity<ActivityVide
             }
         }
         hasBuyed = goods.getShowStatus() == Constants.RESOURCE_HAS_BUY ? true : false;
-        if (!TextUtils.isEmpty(priceAdded)) {
-            bindingView.currentPrice.setText(priceAdded);
+        if (!TextUtils.isEmpty(specialPrice)) {
+            bindingView.currentPrice.setText(specialPrice);
             bindingView.orginalPrice.setVisibility(View.GONE);
             bindingView.orginalPricePrompt.setVisibility(View.GONE);
 
@@ -209,7 +209,7 @@ public class VideoDetailActivity extends BaseResourceDetailActivity<ActivityVide
                 bindingView.videoTryView.setOnClickListener(v -> loadVideo());
             }
         }
-        super.initViewByData(priceAdded);
+        super.initViewByData(specialPrice);
     }
 
     private void loadVideo() {
