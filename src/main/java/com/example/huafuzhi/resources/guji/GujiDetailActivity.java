@@ -26,7 +26,7 @@ import java.util.TimerTask;
  */
 public class GujiDetailActivity extends BaseResourceDetailActivity<ActivityGujiBinding> {
     private BaseRecyclerViewAdapter<GujiResponse.DataBean.RecommendListBean, PicWithPriceItemBinding> adapter;
-    private GujiResponse.PhiscBook imageDemoBean;
+    private GujiResponse.PhiscBook phisBook;
     /**
      * Stays true unless initViewByData finds the item not bought and buyInfo empty; only then does
      * jianti show the purchase dialog.
@@ -35,7 +35,7 @@ public class GujiDetailActivity extends BaseResourceDetailActivity<ActivityGujiB
     /**
      * Limits the scroll-to-right timer in fanti to the first call.
      */
-    private boolean isFrist = true;
+    private boolean isFirst = true;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -80,8 +80,8 @@ public class GujiDetailActivity extends BaseResourceDetailActivity<ActivityGujiB
         super.initViewByData(buyInfo);
         GujiResponse.DataBean.GoodsBean goodsBean = detailResponse.getData().getGoods();
         // The phisbook is read without a null check and feeds both text views.
-        imageDemoBean = detailResponse.getData().getGoods().getPhisbook();
-        bindingView.content.setText(imageDemoBean.getCitationJian());
+        phisBook = detailResponse.getData().getGoods().getPhisbook();
+        bindingView.content.setText(phisBook.getCitationJian());
         StringBuilder sb = new StringBuilder();
         if(isNotNull(goodsBean.getGoods_name())){
             sb.append(goodsBean.getGoods_name());
@@ -139,9 +139,9 @@ public class GujiDetailActivity extends BaseResourceDetailActivity<ActivityGujiB
         bindingView.contentFanti.setUnderLineSpacing(10);
         bindingView.contentFanti.setTextStartAlign(1);
         bindingView.contentFanti.setTextColor(getResources().getColor(R.color.text_main_color));
-        bindingView.contentFanti.setText(imageDemoBean.getCitation(), bindingView.fanti);
+        bindingView.contentFanti.setText(phisBook.getCitation(), bindingView.fanti);
 
-        bindingView.content.setText(imageDemoBean.getCitationJian());
+        bindingView.content.setText(phisBook.getCitationJian());
         // Starts on the traditional view; the view argument is unused, so null is accepted.
         fanti(null);
     }
@@ -153,8 +153,8 @@ public class GujiDetailActivity extends BaseResourceDetailActivity<ActivityGujiB
         if (!hasBuyProduct) {
             LunwenTobuyLayoutBinding layoutBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.lunwen_tobuy_layout, null, false);
             Dialog dialog = LoadingDialog.initCenterDialog(this, layoutBinding.getRoot());
-            layoutBinding.sureTv.setOnClickListener(view1 -> dialog.dismiss());
-            layoutBinding.closeIv.setOnClickListener(view1 -> dialog.dismiss());
+            layoutBinding.sureTv.setOnClickListener(v -> dialog.dismiss());
+            layoutBinding.closeIv.setOnClickListener(v -> dialog.dismiss());
             dialog.show();
             return;
         }
@@ -167,8 +167,8 @@ public class GujiDetailActivity extends BaseResourceDetailActivity<ActivityGujiB
         bindingView.englishZhaiyaoContentLayout.centerWord.setText("繁体文");
         bindingView.fanti.setVisibility(View.VISIBLE);
         bindingView.jianti.setVisibility(View.GONE);
-        if (isFrist){
-            isFrist = false;
+        if (isFirst){
+            isFirst = false;
             // Runs once, 100 ms after the first display, so the scroll comes after the text set
             // above. The timer thread hands the scroll to the main thread, which owns the views.
             new Timer().schedule(new TimerTask() {

@@ -153,14 +153,14 @@ public class VideoDetailActivity extends BaseResourceDetailActivity<ActivityVide
             if (isNotNull(goods.getGoods_property())) {
                 String[] goods_property = goods.getGoods_property().split(",");
                 if (goods_property != null && goods_property.length > 0) {
-                    for (String propertyVv : goods_property) {
-                        if (isNotNull(propertyVv)) {
-                            String[] propertyv = propertyVv.split(":");
-                            if (propertyv != null && propertyv.length > 1) {
+                    for (String property : goods_property) {
+                        if (isNotNull(property)) {
+                            String[] keyValue = property.split(":");
+                            if (keyValue != null && keyValue.length > 1) {
                                 builder.append("\n");
-                                builder.append(propertyv[0].substring(1, propertyv[0].length() - 1));
+                                builder.append(keyValue[0].substring(1, keyValue[0].length() - 1));
                                 builder.append("：");
-                                builder.append(propertyv[1].substring(1, propertyv[1].length() - 1));
+                                builder.append(keyValue[1].substring(1, keyValue[1].length() - 1));
                             }
                         }
                     }
@@ -408,8 +408,8 @@ public class VideoDetailActivity extends BaseResourceDetailActivity<ActivityVide
 
     @Override
     public void onEnterFullscreen(String url, Object... objects) {
-        GSYVideoPlayer gSYVideoPlayer = (GSYVideoPlayer) objects[1];
-        gSYVideoPlayer.getBackButton().setVisibility(View.GONE);
+        GSYVideoPlayer player = (GSYVideoPlayer) objects[1];
+        player.getBackButton().setVisibility(View.GONE);
     }
 
     @Override
