@@ -131,7 +131,7 @@ public class GoodsFragment extends BaseRecyclerViewFragment<SearchListResponse.D
     }
 
     @Override
-    public void stepDetailActivity(SearchListResponse.DataBean.RecommendListBean data, int postion) {
+    public void stepDetailActivity(SearchListResponse.DataBean.RecommendListBean data, int position) {
         // Detail screens need both a member id and a token. If either is empty, the login screen
         // opens instead, flagged with fromNoLogin.
         if(!TextUtils.isEmpty(Constants.memberId) && !TextUtils.isEmpty(Constants.TOKEN)) {

@@ -54,12 +54,12 @@ public class SemianrThreeActivity extends BaseWithSearchBarActivity {
         if (null != bundle) {
             // coverUrl must be present whenever extras exist. Backslashes are turned into forward
             // slashes before Glide loads it.
-            String rightString = bundle.getString("coverUrl").replace("\\", "/");
+            String coverUrl = bundle.getString("coverUrl").replace("\\", "/");
             String firstTitle = bundle.getString("firstTitle");
             String secondTitle = bundle.getString("secnodTitle");
             String thirdTitle = bundle.getString("thirdTitle");
             Glide.with(this)
-                    .load(rightString)
+                    .load(coverUrl)
                     .apply(Utils.getRectOptions())
                     .into(bindingView.seminarCoverIv);
             id = bundle.getLong("id");
@@ -155,7 +155,7 @@ public class SemianrThreeActivity extends BaseWithSearchBarActivity {
     public void initDrawer(){
         //打开右侧筛选
         if(null != bindingView.priceUptimeLayout.sort) {
-            bindingView.priceUptimeLayout.sort.setOnClickListener(base -> {
+            bindingView.priceUptimeLayout.sort.setOnClickListener(v -> {
                 bindingView.drawerLayout.openDrawer(Gravity.RIGHT);
                 bindingView.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED, Gravity.RIGHT);
             });
@@ -182,22 +182,22 @@ public class SemianrThreeActivity extends BaseWithSearchBarActivity {
             // Only non-empty fields go into the filter. For example, ISBN "123" alone gives
             // {"ISDN":"123"}. With every field empty the condition is "{}", which is still
             // non-empty and so is still sent.
-            Map<String,String> map_ = new HashMap<>();
+            Map<String,String> map = new HashMap<>();
             if(!TextUtils.isEmpty(isbn))
             {
-                map_.put("ISDN",isbn);
+                map.put("ISDN",isbn);
             }
             if(!TextUtils.isEmpty(chubanshe))
             {
-                map_.put("publish",chubanshe);
+                map.put("publish",chubanshe);
             }
             if(!TextUtils.isEmpty(author))
             {
-                map_.put("auth",author);
+                map.put("auth",author);
             }
 
             Gson gson = new Gson();
-            String json = gson.toJson(map_);
+            String json = gson.toJson(map);
             condition = json;
             updateFragment();
             bindingView.drawerLayout.closeDrawer(Gravity.RIGHT);
@@ -216,11 +216,11 @@ public class SemianrThreeActivity extends BaseWithSearchBarActivity {
             bundle.putString("keyword", bindingView.searchEt.getText().toString().trim());
             bundle.putString("searchType", Constants.SEARCH_BIG_SORT_SEMINAR);
             // Same index-to-type mapping as initBundle; the two must change together.
-            int z = i == 0 ? -1 : i;
-            z = i == 4 ? Constants.RESOURCE_GUJI : z; //古籍
-            z = i == 5 ? Constants.RESOURCE_LUNWEN : z; //论文
-            z = i == 6 ? Constants.RESOURCE_TOOL_BOOK : z; //词典
-            bundle.putInt("type", z);
+            int tabType = i == 0 ? -1 : i;
+            tabType = i == 4 ? Constants.RESOURCE_GUJI : tabType; //古籍
+            tabType = i == 5 ? Constants.RESOURCE_LUNWEN : tabType; //论文
+            tabType = i == 6 ? Constants.RESOURCE_TOOL_BOOK : tabType; //词典
+            bundle.putInt("type", tabType);
             bundle.putString("orderItem", orderItem);
             bundle.putString("order", order);
 
@@ -243,28 +243,28 @@ public class SemianrThreeActivity extends BaseWithSearchBarActivity {
 
         bindingView.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
-                currentPos = i;
+            public void onPageSelected(int position) {
+                currentPos = position;
                 // The dictionary tab opens DictionaryListActivity instead of loading. previousPos
                 // is left unchanged so onResume can return to the last list tab.
-                if (i == 6){ //展示词典
+                if (position == 6){ //展示词典
                     Bundle bundle = new Bundle();
                     bundle.putLong("id", Constants.RESOURCE_TOOL_BOOK_ID);
                     startActivity(DictionaryListActivity.class,bundle);
                 }
                 else {
-                    previousPos = i;
+                    previousPos = position;
                     updateFragment();
                 }
 
             }
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
     }

@@ -62,8 +62,8 @@ public class DictionaryListActivity extends BaseWithSearchBarActivity {
             }
             // The cast holds because initTabTitles puts only DictionaryFragment pages in the
             // adapter.
-            DictionaryFragment oneCourseFragment = (DictionaryFragment) fragmentAdapter.getItem(bindingView.viewPager.getCurrentItem());
-            oneCourseFragment.updateArguments(initBundle(bindingView.viewPager.getCurrentItem()));
+            DictionaryFragment fragment = (DictionaryFragment) fragmentAdapter.getItem(bindingView.viewPager.getCurrentItem());
+            fragment.updateArguments(initBundle(bindingView.viewPager.getCurrentItem()));
     }
     private Bundle initBundle(int index) {
         Bundle bundle = new Bundle();
@@ -113,9 +113,9 @@ public class DictionaryListActivity extends BaseWithSearchBarActivity {
             // classIds must line up with tabTitles index for index. handleResponse builds both in
             // the same loop.
             bundle.putLong("id", classIds.get(i));
-            DictionaryFragment oneCourseFragment = new DictionaryFragment();
-            oneCourseFragment.setArguments(bundle);
-            mFragmentList.add(oneCourseFragment);
+            DictionaryFragment fragment = new DictionaryFragment();
+            fragment.setArguments(bundle);
+            mFragmentList.add(fragment);
         }
 
         fragmentAdapter = new MyAdapter(getSupportFragmentManager(), tabTitles, mFragmentList);

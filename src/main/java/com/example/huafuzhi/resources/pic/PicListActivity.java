@@ -36,21 +36,21 @@ public class PicListActivity extends BaseResourceSearchAndDrawerActivity<PicWith
 
     @Override public void bindViewData(SearchListResponse.DataBean.RecommendListBean item, int position, PicWithPriceItemBinding bindingItem) {
         bindingItem.authorTv.setText(item.getAuthor());
-        String priceToatal = "¥" + item.getGoods_price();
+        String priceText = "¥" + item.getGoods_price();
         // A negative price shows "非卖品" and zero shows "免费", both without the original price. A
         // positive price shows the original only when it differs, e.g. 30 and 30 shows "¥30"
         // alone.
         if (item.getGoods_price() < 0) {
             bindingItem.priceTv.setVisibility(View.GONE);
-            priceToatal = "非卖品";
+            priceText = "非卖品";
         } else if (item.getGoods_price() == 0) {
             bindingItem.priceTv.setVisibility(View.GONE);
-            priceToatal = "免费";
+            priceText = "免费";
         } else {
             //原价和优惠价相等则不显示原价
             bindingItem.priceTv.setVisibility(item.getGoods_price_original() == item.getGoods_price() ? View.GONE : View.VISIBLE);
         }
-        bindingItem.cartItemPriceTv.setText(priceToatal);
+        bindingItem.cartItemPriceTv.setText(priceText);
         // The original price text is set even when hidden, so it is ready when a recycled row
         // shows it again.
         bindingItem.priceTv.setText("¥" + item.getGoods_price_original());
