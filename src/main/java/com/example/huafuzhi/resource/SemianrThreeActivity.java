@@ -196,9 +196,7 @@ public class SemianrThreeActivity extends BaseWithSearchBarActivity {
                 map.put("auth",author);
             }
 
-            Gson gson = new Gson();
-            String json = gson.toJson(map);
-            condition = json;
+            condition = new Gson().toJson(map);
             updateFragment();
             bindingView.drawerLayout.closeDrawer(Gravity.RIGHT);
         });

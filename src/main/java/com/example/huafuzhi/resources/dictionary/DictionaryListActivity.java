@@ -88,8 +88,7 @@ public class DictionaryListActivity extends BaseWithSearchBarActivity {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(responseBody -> {
-                    String s = handleResponseBody(responseBody);
-                    SearchListResponse searchListResponse = Utils.getJsonObject(s, SearchListResponse.class);
+                    SearchListResponse searchListResponse = Utils.getJsonObject(handleResponseBody(responseBody), SearchListResponse.class);
                     // If data, pageInfo or list is null, no tabs are built at all.
                     if (searchListResponse.getData() != null && searchListResponse.getData().getPageInfo() != null
                             && searchListResponse.getData().getPageInfo().getList() != null) {
