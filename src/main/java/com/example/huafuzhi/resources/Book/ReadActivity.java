@@ -279,7 +279,7 @@ public class ReadActivity extends BaseWithOutXMLActivity {
 
             inflated = ((ViewStub) findViewById(R.id.stub)).inflate();
 
-            read_pv_page = (PageView) findViewById(R.id.read_pv_page);
+            read_pv_page = findViewById(R.id.read_pv_page);
 
             processLogic();     //处理其他逻辑
 
@@ -299,8 +299,7 @@ public class ReadActivity extends BaseWithOutXMLActivity {
             if (task.getFileSize() == 0)
                 bindingView.progressBar.setProgress(0);
             else {
-                int p = task.getPercent();
-                bindingView.progressBar.setProgress(p);
+                bindingView.progressBar.setProgress(task.getPercent());
             }
 
         }
