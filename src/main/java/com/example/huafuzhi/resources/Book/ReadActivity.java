@@ -330,7 +330,7 @@ public class ReadActivity extends BaseWithOutXMLActivity {
 
     private void initWidget() {
 
-        if (Build.VERSION.SDK_INT < 18 && Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             read_pv_page.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
         //获取页面加载器
@@ -373,7 +373,7 @@ public class ReadActivity extends BaseWithOutXMLActivity {
 
     private void initTopMenu() {
         //沉浸式状态栏
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             bindingView.readAblTopMenu.setPadding(0, ScreenUtils.getStatusBarHeight(), 0, 0);
         }
     }
@@ -485,8 +485,8 @@ public class ReadActivity extends BaseWithOutXMLActivity {
                 bindingView.readSbChapterProgress.setMax(Math.max(0, count - 1));
                 bindingView.readSbChapterProgress.setProgress(0);
                 // 如果处于加载中或错误状态，那么就冻结使用
-                if (mPageLoader.getPageStatus() == 1
-                        || mPageLoader.getPageStatus() == 3) {
+                if (mPageLoader.getPageStatus() == PageLoader.STATUS_LOADING
+                        || mPageLoader.getPageStatus() == PageLoader.STATUS_ERROR) {
                     bindingView.readSbChapterProgress.setEnabled(false);
                 } else {
                     bindingView.readSbChapterProgress.setEnabled(true);
@@ -709,14 +709,14 @@ public class ReadActivity extends BaseWithOutXMLActivity {
     }
 
     public void finishChapter() {
-        if (mPageLoader.getPageStatus() == 1) {
+        if (mPageLoader.getPageStatus() == PageLoader.STATUS_LOADING) {
             mHandler.sendEmptyMessage(WHAT_CHAPTER);
         }
         mCategoryAdapter.notifyDataSetChanged();
     }
 
     public void errorChapter() {
-        if (mPageLoader.getPageStatus() == 1) {
+        if (mPageLoader.getPageStatus() == PageLoader.STATUS_LOADING) {
             mPageLoader.chapterError();
         }
     }
