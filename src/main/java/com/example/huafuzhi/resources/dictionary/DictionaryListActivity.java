@@ -62,8 +62,8 @@ public class DictionaryListActivity extends BaseWithSearchBarActivity {
             }
             // The cast holds because initTabTitles puts only DictionaryFragment pages in the
             // adapter.
-            DictionaryFragment oneCourseFragment = (DictionaryFragment) fragmentAdapter.getItem(bindingView.viewPager.getCurrentItem());
-            oneCourseFragment.updateArguments(initBundle(bindingView.viewPager.getCurrentItem()));
+            DictionaryFragment fragment = (DictionaryFragment) fragmentAdapter.getItem(bindingView.viewPager.getCurrentItem());
+            fragment.updateArguments(initBundle(bindingView.viewPager.getCurrentItem()));
     }
     private Bundle initBundle(int index) {
         Bundle bundle = new Bundle();
@@ -88,8 +88,7 @@ public class DictionaryListActivity extends BaseWithSearchBarActivity {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(responseBody -> {
-                    String s = handleResponseBody(responseBody);
-                    SearchListResponse searchListResponse = Utils.getJsonObject(s, SearchListResponse.class);
+                    SearchListResponse searchListResponse = Utils.getJsonObject(handleResponseBody(responseBody), SearchListResponse.class);
                     // If data, pageInfo or list is null, no tabs are built at all.
                     if (searchListResponse.getData() != null && searchListResponse.getData().getPageInfo() != null
                             && searchListResponse.getData().getPageInfo().getList() != null) {
@@ -113,9 +112,9 @@ public class DictionaryListActivity extends BaseWithSearchBarActivity {
             // classIds must line up with tabTitles index for index. handleResponse builds both in
             // the same loop.
             bundle.putLong("id", classIds.get(i));
-            DictionaryFragment oneCourseFragment = new DictionaryFragment();
-            oneCourseFragment.setArguments(bundle);
-            mFragmentList.add(oneCourseFragment);
+            DictionaryFragment fragment = new DictionaryFragment();
+            fragment.setArguments(bundle);
+            mFragmentList.add(fragment);
         }
 
         fragmentAdapter = new MyAdapter(getSupportFragmentManager(), tabTitles, mFragmentList);

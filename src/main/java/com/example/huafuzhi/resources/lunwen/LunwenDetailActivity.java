@@ -41,7 +41,7 @@ public class LunwenDetailActivity extends BaseResourceDetailActivity<ActivityLun
         bindingView.authorContentLayout.centerWord.setText("作者介绍");
         bindingView.englishAuthorContentLayout.centerWord.setText("英文介绍");
         bindingView.contentLayout.centerWord.setText("正文");
-        bindingView.firstClassify.setText(firstTitle+" > "+secnodTitle+" > ");
+        bindingView.firstClassify.setText(firstTitle+" > "+secondTitle+" > ");
         bindingView.secondClassify.setText(thirdTitle);
     }
 
@@ -118,7 +118,7 @@ public class LunwenDetailActivity extends BaseResourceDetailActivity<ActivityLun
     private void initClick() {
         bindingView.toAddCarTv.setOnClickListener(view -> addCart(String.valueOf(id)));
         bindingView.shareIv.setOnClickListener(view -> share());
-        bindingView.collectIv.setOnClickListener(view -> addFaviorte(String.valueOf(id)));
+        bindingView.collectIv.setOnClickListener(view -> addFavorite(String.valueOf(id)));
         bindingView.toPayTv.setOnClickListener(view -> toBuy(String.valueOf(id)));
     }
 }

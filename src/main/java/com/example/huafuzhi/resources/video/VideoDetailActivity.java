@@ -102,7 +102,7 @@ public class VideoDetailActivity extends BaseResourceDetailActivity<ActivityVide
      * 初始化视图根据数据
      */
     @Override
-    protected void initViewByData(String priceAdded) {
+    protected void initViewByData(String specialPrice) {
         GujiResponse.DataBean.GoodsBean goods = detailResponse.getData().getGoods();
         GujiResponse.VideoDemo demo = goods.getVideoDemo();
         if (demo != null) {
@@ -153,14 +153,14 @@ public class VideoDetailActivity extends BaseResourceDetailActivity<ActivityVide
             if (isNotNull(goods.getGoods_property())) {
                 String[] goods_property = goods.getGoods_property().split(",");
                 if (goods_property != null && goods_property.length > 0) {
-                    for (String propertyVv : goods_property) {
-                        if (isNotNull(propertyVv)) {
-                            String[] propertyv = propertyVv.split(":");
-                            if (propertyv != null && propertyv.length > 1) {
+                    for (String property : goods_property) {
+                        if (isNotNull(property)) {
+                            String[] keyValue = property.split(":");
+                            if (keyValue != null && keyValue.length > 1) {
                                 builder.append("\n");
-                                builder.append(propertyv[0].substring(1, propertyv[0].length() - 1));
+                                builder.append(keyValue[0].substring(1, keyValue[0].length() - 1));
                                 builder.append("：");
-                                builder.append(propertyv[1].substring(1, propertyv[1].length() - 1));
+                                builder.append(keyValue[1].substring(1, keyValue[1].length() - 1));
                             }
                         }
                     }
@@ -177,8 +177,8 @@ public class VideoDetailActivity extends BaseResourceDetailActivity<ActivityVide
             }
         }
         hasBuyed = goods.getShowStatus() == Constants.RESOURCE_HAS_BUY ? true : false;
-        if (!TextUtils.isEmpty(priceAdded)) {
-            bindingView.currentPrice.setText(priceAdded);
+        if (!TextUtils.isEmpty(specialPrice)) {
+            bindingView.currentPrice.setText(specialPrice);
             bindingView.orginalPrice.setVisibility(View.GONE);
             bindingView.orginalPricePrompt.setVisibility(View.GONE);
 
@@ -209,7 +209,7 @@ public class VideoDetailActivity extends BaseResourceDetailActivity<ActivityVide
                 bindingView.videoTryView.setOnClickListener(v -> loadVideo());
             }
         }
-        super.initViewByData(priceAdded);
+        super.initViewByData(specialPrice);
     }
 
     private void loadVideo() {
@@ -408,8 +408,8 @@ public class VideoDetailActivity extends BaseResourceDetailActivity<ActivityVide
 
     @Override
     public void onEnterFullscreen(String url, Object... objects) {
-        GSYVideoPlayer gSYVideoPlayer = (GSYVideoPlayer) objects[1];
-        gSYVideoPlayer.getBackButton().setVisibility(View.GONE);
+        GSYVideoPlayer player = (GSYVideoPlayer) objects[1];
+        player.getBackButton().setVisibility(View.GONE);
     }
 
     @Override
@@ -495,7 +495,7 @@ public class VideoDetailActivity extends BaseResourceDetailActivity<ActivityVide
     private void initClick() {
         bindingView.bottomRl.toAddCarTv.setOnClickListener(v -> addCart(String.valueOf(id)));
         bindingView.bottomRl.shareIv.setOnClickListener(v -> share());
-        bindingView.bottomRl.collectIv.setOnClickListener(v -> addFaviorte(String.valueOf(id)));
+        bindingView.bottomRl.collectIv.setOnClickListener(v -> addFavorite(String.valueOf(id)));
         bindingView.bottomRl.toPayTv.setOnClickListener(v -> toBuy(String.valueOf(id)));
     }
 }
